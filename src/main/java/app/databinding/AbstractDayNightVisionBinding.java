@@ -1,0 +1,51 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.daylightconnect.lightbulbcameraapphint.R;
+
+/**
+ * Holds the views of activity_daynight_vision, including the included toolbar's binding.
+ */
+public abstract class AbstractDayNightVisionBinding extends ViewDataBinding {
+
+    public final ToolbarLayoutBinding toolbar;
+    public final ImageView autoVision;
+    public final RelativeLayout bannerAds;
+    public final ImageView dayVision;
+    public final RelativeLayout nativeAds;
+    public final ImageView nightVision;
+
+    /**
+     * Three ImageViews and two RelativeLayouts share this signature. A misordered argument of the
+     * same type still compiles.
+     */
+    protected AbstractDayNightVisionBinding(Object component, View root, int localFieldId,
+            ToolbarLayoutBinding toolbar, ImageView auto_vision, RelativeLayout banner_ads,
+            ImageView day_vision, RelativeLayout native_ads, ImageView night_vision) {
+        super(component, root, localFieldId);
+        this.toolbar = toolbar;
+        this.autoVision = auto_vision;
+        this.bannerAds = banner_ads;
+        this.dayVision = day_vision;
+        this.nativeAds = native_ads;
+        this.nightVision = night_vision;
+    }
+
+    @Deprecated
+    public static AbstractDayNightVisionBinding inflateWithComponent(LayoutInflater inflater, Object component) {
+        // With a null parent and attachToParent false, the caller must attach the returned root
+        // itself.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_daynight_vision, null, false, component);
+    }
+
+    public static AbstractDayNightVisionBinding inflate(LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+}

@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.daylightconnect.lightbulbcameraapphint.R;
+
+/**
+ * Holds the views of activity_homesecuritycamera. Every field is assigned once in the constructor.
+ */
+public abstract class AbstractHomeSecurityCameraBinding extends ViewDataBinding {
+
+    public final ToolbarLayoutBinding toolbar;
+    public final RelativeLayout bannerContainer;
+    public final CardView infoCardView;
+    public final RelativeLayout smallNativeAds;
+
+    protected AbstractHomeSecurityCameraBinding(Object component, View root, int localFieldId,
+            ToolbarLayoutBinding toolbar, RelativeLayout banner_Container, CardView infoCardView,
+            RelativeLayout small_Native_Ads) {
+        // The fields below are read by subclasses only after this constructor returns.
+        super(component, root, localFieldId);
+        this.toolbar = toolbar;
+        this.bannerContainer = banner_Container;
+        this.infoCardView = infoCardView;
+        this.smallNativeAds = small_Native_Ads;
+    }
+
+    @Deprecated
+    public static AbstractHomeSecurityCameraBinding inflateWithComponent(LayoutInflater inflater, Object component) {
+        // A null parent with attachToParent false returns an unattached root, which the caller
+        // must add to a container itself.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_homesecuritycamera, null, false, component);
+    }
+
+    public static AbstractHomeSecurityCameraBinding inflate(LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+}

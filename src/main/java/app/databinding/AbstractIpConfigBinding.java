@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.daylightconnect.lightbulbcameraapphint.R;
+
+/**
+ * Holds the views of activity_ip_config: the toolbar, ad containers, an animation and six address
+ * TextViews.
+ */
+public abstract class AbstractIpConfigBinding extends ViewDataBinding {
+
+    public final ToolbarLayoutBinding toolbar;
+    public final RelativeLayout bannerContainer;
+    public final LottieAnimationView nameAnimation;
+    public final RelativeLayout smallNativeAds;
+    public final TextView dns;
+    public final TextView dns2;
+    public final TextView gateway;
+    public final TextView ip;
+    public final TextView netMask;
+    public final TextView serverAddress;
+
+    /**
+     * Six TextViews in a row mean a misordered argument compiles but shows a value in the wrong
+     * field.
+     */
+    protected AbstractIpConfigBinding(Object component, View root, int localFieldId,
+            ToolbarLayoutBinding toolbar, RelativeLayout banner_Container,
+            LottieAnimationView nameAnimation, RelativeLayout small_Native_Ads, TextView dns,
+            TextView dns2, TextView gateway, TextView ip, TextView netMask, TextView serverAddress
+    ) {
+        super(component, root, localFieldId);
+        this.toolbar = toolbar;
+        this.bannerContainer = banner_Container;
+        this.nameAnimation = nameAnimation;
+        this.smallNativeAds = small_Native_Ads;
+        this.dns = dns;
+        this.dns2 = dns2;
+        this.gateway = gateway;
+        this.ip = ip;
+        this.netMask = netMask;
+        this.serverAddress = serverAddress;
+    }
+
+    @Deprecated
+    public static AbstractIpConfigBinding inflateWithComponent(LayoutInflater inflater, Object component) {
+        // With a null parent and attachToParent false, the returned root stays unattached.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_ip_config, null, false, component);
+    }
+
+    public static AbstractIpConfigBinding inflate(LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+}

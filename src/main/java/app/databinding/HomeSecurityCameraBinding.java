@@ -1,0 +1,83 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.daylightconnect.lightbulbcameraapphint.R;
+
+/**
+ * Five slots: the root at 0, the toolbar include at 1, then bannerContainer, infocardview and
+ * small_native_ads at 2 to 4.
+ */
+public class HomeSecurityCameraBinding extends AbstractHomeSecurityCameraBinding{
+
+    /**
+     * 5 must equal the count passed to mapBindings.
+     */
+    private static final IncludedLayouts includes = new IncludedLayouts(5);
+    private static final SparseIntArray viewIdMap;
+
+    static {
+        includes.setIncludes(0, new String[]{"toolbar_layout"}, new int[]{1}, new int[]{R.layout.toolbar_layout});
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.bannerContainer, 2);
+        viewIdMap.put(R.id.infocardview, 3);
+        viewIdMap.put(R.id.small_native_ads, 4);
+    }
+
+    private final RelativeLayout rootLayout;
+    private long dirtyFlags = -1L;
+
+    public HomeSecurityCameraBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, includes, viewIdMap));
+    }
+    private HomeSecurityCameraBinding(DataBindingComponent component, View view, Object[] bindings) {
+        // The order must follow the AbstractHomeSecurityCameraBinding constructor: toolbar,
+        // banner, card, native ads.
+        super(component, view, 1,
+                (ToolbarLayoutBinding) bindings[1],
+                (RelativeLayout) bindings[2],
+                (CardView) bindings[3],
+                (RelativeLayout) bindings[4]);
+        setContainedBinding(toolbar);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        // Clears the mapping tag left on the root.
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            // Reset under the lock, so an invalidate that arrives during the bind is not lost.
+            dirtyFlags = 0L;
+        }
+        executeBindingsOn(toolbar);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return toolbar.hasPendingBindings();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this){
+            // The toolbar is invalidated as well so that both bindings refresh in the same pass.
+            dirtyFlags = 2L;
+        }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+}

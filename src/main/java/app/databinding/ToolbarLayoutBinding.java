@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the included toolbar. It offers no inflate methods and is reached through the screens
+ * that include it.
+ */
+public abstract class ToolbarLayoutBinding extends ViewDataBinding {
+
+    public final ImageView backImage;
+    public final TextView titleText;
+
+
+    protected ToolbarLayoutBinding(Object obj, View view, int i, ImageView imageView, TextView textView) {
+        super(obj, view, i);
+        this.backImage = imageView;
+        this.titleText = textView;
+    }
+
+
+}

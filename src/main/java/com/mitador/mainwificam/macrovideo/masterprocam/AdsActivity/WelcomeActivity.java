@@ -1,0 +1,186 @@
+package com.mitador.mainwificam.macrovideo.masterprocam.AdsActivity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.daylightconnect.lightbulbcameraapphint.R;
+import com.facebook.ads.allads.Utils;
+import com.mitador.mainwificam.macrovideo.masterprocam.p090ui.activity.HomeActivity;
+
+import app.databinding.ActivityWelcomBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Three-page intro. Next on the last page updates a stored count of intro runs, opens the first
+ * enabled screen and finishes.
+ */
+public class WelcomeActivity extends AppCompatActivity {
+
+    Activity activity;
+    ActivityWelcomBinding binding;
+    ArrayList<model.IntroItem> intros;
+    private IntroAdapter introAdapter;
+    int introPageCount;
+
+    /**
+     * Returns the pager index i pages from the current one, with no bounds check. Example: i = 1
+     * on page 0 gives 1.
+     */
+    private int getRelativePage(int i) {
+        return this.binding.viewPager.getCurrentItem() + i;
+    }
+
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        binding = ActivityWelcomBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        this.getWindow().getDecorView().setSystemUiVisibility(0x00001002);
+        activity = this;
+        // Stored run count, compared below against the configured intropage count and then saved
+        // back through Utils.
+        this.introPageCount = Utils.getintropagecount(this);
+        this.intros = new ArrayList<>();
+        String string = this.activity.getString(R.string.intro1_text1);
+        String string2 = this.activity.getString(R.string.intro1_text2);
+
+
+        // Page order must match the index branches in c below: 0 uses intro1 texts, 1 uses intro2,
+        // and any other index uses intro3.
+        this.intros.add(new model.IntroItem(R.drawable.intro_1, string, string2));
+        String string3 = this.activity.getString(R.string.intro2_text1);
+        String string4 = this.activity.getString(R.string.intro2_text2);
+
+        this.intros.add(new model.IntroItem(R.drawable.intro_2, string3, string4));
+        String string5 = this.activity.getString(R.string.intro3_text1);
+        String string6 = this.activity.getString(R.string.intro3_text2);
+
+        this.intros.add(new model.IntroItem(R.drawable.intro_3, string5, string6));
+        IntroAdapter introAdapter2 = new IntroAdapter(this.activity, this.intros);
+        this.introAdapter = introAdapter2;
+        this.binding.viewPager.setAdapter(introAdapter2);
+        this.binding.viewPager.g(new ViewPager2.i_2() {
+            public void a(int i) {
+                super.a(i);
+            }
+
+            public void b(int i, float f, int i2) {
+                super.b(i, f, i2);
+            }
+
+            // Updates the dot image and both texts from the current pager item rather than from i.
+            // Any index other than 0 or 1 gets page three's content, so a fourth page needs its
+            // own branch.
+            public void c(int i) {
+                super.c(i);
+                if (WelcomeActivity.this.binding.viewPager.getCurrentItem() == 0) {
+                    WelcomeActivity.this.binding.bottomLayout.setVisibility(View.VISIBLE);
+                    WelcomeActivity.this.binding.introDot.setImageResource(R.drawable.introdot_1);
+                    WelcomeActivity.this.binding.introText.setText(WelcomeActivity.this.activity.getString(R.string.intro1_text1));
+                    WelcomeActivity.this.binding.introText1.setText(WelcomeActivity.this.activity.getString(R.string.intro1_text2));
+                } else if (WelcomeActivity.this.binding.viewPager.getCurrentItem() == 1) {
+                    WelcomeActivity.this.binding.bottomLayout.setVisibility(View.VISIBLE);
+                    WelcomeActivity.this.binding.introDot.setImageResource(R.drawable.introdot_2);
+                    WelcomeActivity.this.binding.introText.setText(WelcomeActivity.this.activity.getString(R.string.intro2_text1));
+                    WelcomeActivity.this.binding.introText1.setText(WelcomeActivity.this.activity.getString(R.string.intro2_text2));
+                } else {
+                    WelcomeActivity.this.binding.bottomLayout.setVisibility(View.VISIBLE);
+                    WelcomeActivity.this.binding.introDot.setImageResource(R.drawable.introdot_3);
+                    WelcomeActivity.this.binding.introText.setText(WelcomeActivity.this.activity.getString(R.string.intro3_text1));
+                    WelcomeActivity.this.binding.introText1.setText(WelcomeActivity.this.activity.getString(R.string.intro3_text2));
+                }
+                WelcomeActivity.this.binding.nextButton.setImageResource(R.drawable.intro_next_btn);
+            }
+        });
+        this.binding.nextButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                // Advances one page while one remains. Past the end, only index 2 continues, so a
+                // longer intros list also needs this check changed.
+                int relativePage = WelcomeActivity.this.getRelativePage(1);
+                if (relativePage < WelcomeActivity.this.intros.size()) {
+                    WelcomeActivity.this.binding.viewPager.setCurrentItem(relativePage);
+                } else if (WelcomeActivity.this.binding.viewPager.getCurrentItem() == 2) {
+                    // Requires SplashActivity.adConfig to be non-null. When the stored count
+                    // equals the configured one, the first-time flag is cleared and the count
+                    // resets to 1; otherwise it is increased and saved. Example: configured 3,
+                    // stored 1 → 2, then 3, then reset to 1 with the flag cleared.
+                    if (SplashActivity.adConfig.getIntropageCount() == WelcomeActivity.this.introPageCount) {
+                        Utils.Firstime(WelcomeActivity.this.activity, false);
+                        Utils.Intropagecount(WelcomeActivity.this.activity, 1);
+                    } else {
+                        WelcomeActivity.this.introPageCount++;
+                        Utils.Intropagecount(WelcomeActivity.this.activity, WelcomeActivity.this.introPageCount);
+                    }
+                    // getTaptostart is matched case-sensitively, while the other switches ignore
+                    // case.
+                    if (SplashActivity.adConfig.getAllactivity().equalsIgnoreCase("on")) {
+                        startActivity(new Intent(WelcomeActivity.this.activity, StartActivity.class));
+                    } else if (SplashActivity.adConfig.getTaptostart().equals("on")) {
+                        startActivity(new Intent(WelcomeActivity.this.activity, StartActivity.class));
+                    } else if (SplashActivity.adConfig.getPrivacyPolicyOnoff().equalsIgnoreCase("on")) {
+                        startActivity(new Intent(WelcomeActivity.this.activity, PrivacypolicyActivity.class));
+                    } else if (SplashActivity.adConfig.getGenderOnoff().equalsIgnoreCase("on")) {
+                        startActivity(new Intent(WelcomeActivity.this.activity, GenderActivity.class));
+                    } else if (SplashActivity.adConfig.getLanguageOnoff().equalsIgnoreCase("on")) {
+                        startActivity(new Intent(WelcomeActivity.this.activity, LanguageActivity.class));
+                    } else if (SplashActivity.adConfig.getCountryOnoff().equalsIgnoreCase("on")) {
+                        startActivity(new Intent(WelcomeActivity.this.activity, CountryActivity.class));
+                    } else {
+                        startActivity(new Intent(WelcomeActivity.this.activity, HomeActivity.class));
+                    }
+                    // Finishing removes the intro from the back stack, so back from the next
+                    // screen does not return to it.
+                    WelcomeActivity.this.finish();
+                }
+            }
+        });
+    }
+
+    /**
+     * l inflates item_intro, j sets only the page image, and c returns the item count. The page
+     * texts live outside the pager, in bottomLayout.
+     */
+    public class IntroAdapter extends RecyclerView.g_2<IntroAdapter.IntroViewHolder> {
+        Activity activity;
+        ArrayList<model.IntroItem> items;
+
+        public IntroAdapter(Activity activity2, ArrayList<model.IntroItem> arrayList) {
+            this.activity = activity2;
+            this.items = arrayList;
+        }
+
+        public IntroAdapter.IntroViewHolder l(ViewGroup viewGroup, int i) {
+            return new IntroAdapter.IntroViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.item_intro, viewGroup, false));
+        }
+
+        public void j(IntroAdapter.IntroViewHolder introViewHolder, int i) {
+            introViewHolder.imageView.setImageResource(this.items.get(i).getImage());
+        }
+
+        public int c() {
+            return this.items.size();
+        }
+
+        public class IntroViewHolder extends RecyclerView.d0_2 {
+            ImageView dotView;
+            ImageView imageView;
+
+            public IntroViewHolder(View view) {
+                super(view);
+                this.imageView = view.findViewById(R.id.imgIntro);
+                this.dotView = view.findViewById(R.id.introdot);
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.mitador.mainwificam.macrovideo.masterprocam.Camera_Guide_Concept;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.daylightconnect.lightbulbcameraapphint.R;
+import com.facebook.ads.allads.facebookAds;
+import com.mitador.mainwificam.macrovideo.masterprocam.AdsActivity.SplashActivity;
+
+import app.databinding.LorexCameraBinding;
+
+/**
+ * Information screen opened by the eighth card of Cameranew_Guide after its optional interstitial.
+ */
+public class lorexcamera extends AppCompatActivity {
+
+    LorexCameraBinding binding;
+    Activity activity;
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = LorexCameraBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        activity=this;
+
+        // Ad views are filled only when adConfig is non-null. bannerContainer and small_native_ads
+        // must be ViewGroups here.
+        if (SplashActivity.adConfig != null) {
+            facebookAds.getInstance(this).show_banner_ad((ViewGroup) findViewById(R.id.bannerContainer));
+            facebookAds.getInstance(activity).show_small_native_banner_ad((ViewGroup) findViewById(R.id.small_native_ads));
+
+        }
+        binding.toolbar.title.setText("Information");
+
+        binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+    }
+
+}

@@ -1,0 +1,20 @@
+package okhttp.platform;
+
+import network.NetworkProtocol;
+
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+/**
+ * TLS hooks for an SSLSocket, with matchesSocket deciding which sockets apply.
+ */
+public interface SocketAdapter {
+    void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends NetworkProtocol> protocols);
+
+    String getSelectedProtocol(SSLSocket sslSocket);
+
+    boolean isSupported();
+
+    boolean matchesSocket(SSLSocket sslSocket);
+}
