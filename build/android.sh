@@ -5,9 +5,10 @@
 set -e
 BASE="$1"; TARGET="$2"
 AARS="$TARGET/aars"; GEN="$TARGET/generated-sources/r"
-mkdir -p "$TARGET/classes" "$TARGET/test-classes/com/android/tools" "$GEN"
+mkdir -p "$TARGET/classes" "$TARGET/test-classes/com/android/tools" "$GEN" "$AARS"
 RES_ARGS=(); PACKAGES=()
-for aar in "$TARGET"/aar-files/*.aar; do
+for dir in "$AARS"/*/; do [ -f "$TARGET/aar-deps/$(basename "$dir").aar" ] || rm -rf "$dir"; done
+for aar in "$TARGET"/aar-deps/*.aar; do
   name=$(basename "$aar" .aar)
   [ -d "$AARS/$name" ] || unzip -qo "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$AARS/$name" || true
 done
@@ -25,6 +26,10 @@ EXTRA=$(IFS=:; echo "${PACKAGES[*]}")
 aapt package -f -m -J "$GEN" -M "$BASE/src/main/AndroidManifest.xml" -S "$BASE/src/main/res" "${RES_ARGS[@]}" \
   --auto-add-overlay --extra-packages "$EXTRA" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$TARGET/resources.ap_"
+# Stand-in native library (stubs/native), loaded by App; surefire's java.library.path points here
+JDK=$(dirname "$(dirname "$(readlink -f "$(which javac)")")")
+mkdir -p "$TARGET/native"
+gcc -shared -fPIC -O2 -I"$JDK/include" -I"$JDK/include/linux" -o "$TARGET/native/libnative-lib.so" "$BASE/stubs/native/native-lib.c"
 cat > "$TARGET/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$TARGET/resources.ap_
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml

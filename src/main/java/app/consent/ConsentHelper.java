@@ -20,10 +20,6 @@ public final class ConsentHelper {
     void onConsentFormLoadSuccess(@Nullable ConsentForm consentForm);
   }
 
-  public interface OnConsentInfoListener {
-    void onConsentInfoReady(@NonNull TaskLogs logs);
-  }
-
   /**
    * Returns the ConsentInformation for the given context.
    *

@@ -4,27 +4,28 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.ump.FormError;
+
 /**
  * The {@link ConsentInformation} class holds the current consent information and facilitate updates
  * to the consent information.
  */
 public interface ConsentInformation {
 
-  /** Consent information update listener that receives {@link TaskLogs}. */
+  /** Consent information update success listener. */
   interface OnConsentInfoUpdateSuccessListener {
     /**
-     * Called when an update succeeds. The logs argument is declared non-null.
+     * Called when an update succeeds.
      */
-    void onConsentInfoUpdateSuccess(@NonNull TaskLogs taskLogs);
+    void onConsentInfoUpdateSuccess();
   }
 
   /** Consent information update failure listener. */
   interface OnConsentInfoUpdateFailureListener {
     /**
-     * Takes no argument, so the listener gets no reason for the failure and must handle every
-     * failure the same way.
+     * Receives the reason for the failure.
      */
-    void onConsentInfoUpdateFailure();
+    void onConsentInfoUpdateFailure(@NonNull FormError error);
   }
 
   /** The consent status. */
@@ -52,6 +53,16 @@ public interface ConsentInformation {
   boolean isConsentFormAvailable();
 
   /**
+   * @return {@code true} if ads may be requested.
+   */
+  boolean canRequestAds();
+
+  /**
+   * @return whether privacy options must be offered; it takes the {@link ConsentStatus} values.
+   */
+  ConsentStatus getPrivacyOptionsRequirementStatus();
+
+  /**
    * Requests an update of the consent information.
    *
    * @param activity A valid {@link Activity}.
@@ -59,6 +70,6 @@ public interface ConsentInformation {
   void requestConsentInfoUpdate(
       @NonNull Activity activity,
       @NonNull ConsentRequestParameters parameters,
-      @NonNull OnConsentInfoUpdateFailureListener onFailure,
-      @NonNull OnConsentInfoUpdateSuccessListener onSuccess);
+      @NonNull OnConsentInfoUpdateSuccessListener onSuccess,
+      @NonNull OnConsentInfoUpdateFailureListener onFailure);
 }

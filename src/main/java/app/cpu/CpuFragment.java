@@ -89,8 +89,8 @@ public class CpuFragment extends Fragment {
     }
 
     @Override
-    public void I0() {
-        super.I0();
+    public void onPause() {
+        super.onPause();
         try {
             // Stops the self-reposting refresh started when the fragment resumes.
             handler.removeCallbacks(refreshTask);
@@ -120,8 +120,8 @@ public class CpuFragment extends Fragment {
 
 
     @Override
-    public void N0() {
-        super.N0();
+    public void onResume() {
+        super.onResume();
         try {
 
             // Runs one update now; the task then schedules itself.
@@ -134,8 +134,8 @@ public class CpuFragment extends Fragment {
 
 
     @Override
-    public void s0(Bundle savedInstanceState) {
-        super.s0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override

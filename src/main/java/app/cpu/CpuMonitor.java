@@ -24,11 +24,9 @@ public class CpuMonitor {
         minFrequency = 10000;
         maxFrequency = 0;
         summary = new StringBuilder();
-        // Holds at most 12 cores; a larger coreCount throws ArrayIndexOutOfBoundsException in
-        // initCores.
-        coreMaxFrequencies = new int[12];
         cores = new ArrayList<>();
         coreCount = Runtime.getRuntime().availableProcessors();
+        coreMaxFrequencies = new int[coreCount];
         this.fragment = fragment;
         initCores();
 

@@ -134,8 +134,8 @@ public abstract class CameraTypeBinding extends ViewDataBinding {
    * @return An instance of CameraTypeBinding.
    */
   public static CameraTypeBinding inflate(LayoutInflater inflater) {
-    // The component passed is whatever DataBindingUtil.d() returns. Callers that need a different
+    // The component passed is whatever DataBindingUtil.getDefaultComponent() returns. Callers that need a different
     // component call inflateWithComponent directly.
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.d());
+    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -53,7 +53,7 @@ public class CameraTypeBindingImpl extends CameraTypeBinding {
   }
 
   /**
-   * Starts with every bit set, but the constructor's call to q() replaces it with 0x2 before
+   * Starts with every bit set, but the constructor's call to invalidateAll() replaces it with 0x2 before
    * construction ends.
    */
   private long mDirtyFlags = -1L;
@@ -98,11 +98,11 @@ public class CameraTypeBindingImpl extends CameraTypeBinding {
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    q();
+    invalidateAll();
   }
 
   @Override
-  protected void g() {
+  protected void executeBindings() {
     // Only the flag reset is under the lock. The toolbar's bindings run after it is released, so
     // this binding's monitor is not held while the toolbar executes.
     synchronized (this) {
@@ -112,24 +112,43 @@ public class CameraTypeBindingImpl extends CameraTypeBinding {
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    // Reached only when this binding's own flags are 0. The toolbar's o() then decides the result.
-    return toolbar.o();
+    // Reached only when this binding's own flags are 0. The toolbar's hasPendingBindings() then decides the result.
+    return toolbar.hasPendingBindings();
   }
 
   @Override
-  public void q() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x2L;
     }
-    // The toolbar is invalidated before w() runs.
-    toolbar.q();
+    // The toolbar is invalidated before requestRebind() runs.
+    toolbar.invalidateAll();
 
-    w();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // The layout declares no <variable>, so there is nothing to set.
+      boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      // Local field 0 is the included toolbar; field 0 is BR._all.
+      if (localFieldId == 0 && fieldId == 0) {
+          synchronized (this) {
+              mDirtyFlags |= 0x1L;
+          }
+          return true;
+      }
+      return false;
   }
 }

@@ -81,8 +81,8 @@ public abstract class CameraWorksWithoutWifiBinding extends ViewDataBinding {
    * @return The inflated CameraWorksWithoutWifiBinding instance.
    */
   public static CameraWorksWithoutWifiBinding inflate(LayoutInflater inflater) {
-    // The component passed is whatever DataBindingUtil.d() returns. Use inflateWithComponent for
+    // The component passed is whatever DataBindingUtil.getDefaultComponent() returns. Use inflateWithComponent for
     // any other component.
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.d());
+    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

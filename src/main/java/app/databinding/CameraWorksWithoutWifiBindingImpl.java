@@ -43,7 +43,7 @@ public class CameraWorksWithoutWifiBindingImpl extends CameraWorksWithoutWifiBin
   }
 
   /**
-   * Replaced by 2 when the constructor calls q(), so -1 never outlasts construction.
+   * Replaced by 2 when the constructor calls invalidateAll(), so -1 never outlasts construction.
    */
   private long mDirtyFlags = -1L;
 
@@ -70,19 +70,19 @@ public class CameraWorksWithoutWifiBindingImpl extends CameraWorksWithoutWifiBin
         (android.widget.RelativeLayout) bindings[2],
         (CardView) bindings[3],
         (android.widget.RelativeLayout) bindings[4]);
-    // The toolbar is registered before q() runs, and q() in turn calls the toolbar's q().
+    // The toolbar is registered before invalidateAll() runs, and invalidateAll() in turn calls the toolbar's invalidateAll().
     setContainedBinding(this.toolbar);
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    q();
+    invalidateAll();
   }
 
   /**
    * Clears the dirty flags and executes the toolbar's pending bindings.
    */
   @Override
-  protected void g() {
+  protected void executeBindings() {
     // Only the flag reset is guarded. The toolbar runs after this binding's lock is released.
     synchronized (this) {
       this.mDirtyFlags = 0;
@@ -97,14 +97,14 @@ public class CameraWorksWithoutWifiBindingImpl extends CameraWorksWithoutWifiBin
    *         otherwise.
    */
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0) {
         return true;
       }
     }
     // Asked only when this binding's own flags are 0, and outside the lock.
-    if (this.toolbar.o()) {
+    if (this.toolbar.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -115,13 +115,31 @@ public class CameraWorksWithoutWifiBindingImpl extends CameraWorksWithoutWifiBin
    * rebind.
    */
   @Override
-  public void q() {
+  public void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 2;
     }
-    this.toolbar.q();
+    this.toolbar.invalidateAll();
 
-    w();
+    requestRebind();
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // The layout declares no <variable>, so there is nothing to set.
+      boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      // Local field 0 is the included toolbar; field 0 is BR._all.
+      if (localFieldId == 0 && fieldId == 0) {
+          synchronized (this) {
+              mDirtyFlags |= 0x1L;
+          }
+          return true;
+      }
+      return false;
+  }
 }

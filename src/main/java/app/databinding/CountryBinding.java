@@ -39,8 +39,8 @@ public abstract class CountryBinding extends ViewDataBinding {
   }
 
   public static CountryBinding inflate(LayoutInflater inflater) {
-    // The component passed is whatever DataBindingUtil.d() returns.
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.d());
+    // The component passed is whatever DataBindingUtil.getDefaultComponent() returns.
+    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
 }

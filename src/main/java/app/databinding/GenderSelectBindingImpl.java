@@ -39,7 +39,7 @@ public class GenderSelectBindingImpl extends GenderBinding2 {
   }
 
   /**
-   * Replaced by 2 when the constructor calls q(), so -1 never survives construction.
+   * Replaced by 2 when the constructor calls invalidateAll(), so -1 never survives construction.
    */
   private long mDirtyFlags = -1L;
 
@@ -74,11 +74,11 @@ public class GenderSelectBindingImpl extends GenderBinding2 {
     setRootTag(root);
 
     // Invalidate the view to apply any necessary updates.
-    q();
+    invalidateAll();
   }
 
   @Override
-  protected void g() {
+  protected void executeBindings() {
     // The toolbar executes only after this lock is released.
     synchronized(this) {
       mDirtyFlags = 0;
@@ -87,27 +87,46 @@ public class GenderSelectBindingImpl extends GenderBinding2 {
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
     // Checked outside the lock, and only when this binding's own flags are 0.
-    if (toolbarLayout.o()) {
+    if (toolbarLayout.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void q() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 2;
     }
-    this.toolbarLayout.q();
+    this.toolbarLayout.invalidateAll();
 
     // Update the UI.
-    w();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // The layout declares no <variable>, so there is nothing to set.
+      boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      // Local field 0 is the included toolbar; field 0 is BR._all.
+      if (localFieldId == 0 && fieldId == 0) {
+          synchronized (this) {
+              mDirtyFlags |= 0x1L;
+          }
+          return true;
+      }
+      return false;
   }
 }

@@ -81,7 +81,7 @@ public abstract class GuideNextBinding extends ViewDataBinding {
    * @return The inflated GuideNextBinding instance.
    */
   public static GuideNextBinding inflate(LayoutInflater inflater) {
-    // The component passed is whatever DataBindingUtil.d() returns.
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.d());
+    // The component passed is whatever DataBindingUtil.getDefaultComponent() returns.
+    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

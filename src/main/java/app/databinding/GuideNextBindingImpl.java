@@ -38,7 +38,7 @@ public class GuideNextBindingImpl extends GuideNextBinding {
   }
 
   /**
-   * Replaced by 2 when the constructor calls q(), so the all-bits value never outlasts
+   * Replaced by 2 when the constructor calls invalidateAll(), so the all-bits value never outlasts
    * construction.
    */
   private long mDirtyFlags = -1L;
@@ -71,11 +71,11 @@ public class GuideNextBindingImpl extends GuideNextBinding {
     setRootTag(root);
 
     // Mark everything dirty and schedule a rebind.
-    q();
+    invalidateAll();
   }
 
   @Override
-  protected void g() {
+  protected void executeBindings() {
     // Only the flag reset is guarded. The toolbar step that follows runs with this binding's
     // monitor released.
     synchronized(this) {
@@ -87,7 +87,7 @@ public class GuideNextBindingImpl extends GuideNextBinding {
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     // The toolbar is consulted only after the lock is released, and only when this binding's own
     // flags are 0.
     synchronized(this) {
@@ -97,22 +97,41 @@ public class GuideNextBindingImpl extends GuideNextBinding {
         }
     }
     // Check for any dirty flags on the toolbar.
-    if (toolbar.o()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void q() {
+  public void invalidateAll() {
     synchronized(this) {
         // Set a dirty flag.
         mDirtyFlags = 2;
     }
     // Invalidate the toolbar as well.
-    this.toolbar.q();
+    this.toolbar.invalidateAll();
 
     // Schedule a rebind.
-    w();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // The layout declares no <variable>, so there is nothing to set.
+      boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      // Local field 0 is the included toolbar; field 0 is BR._all.
+      if (localFieldId == 0 && fieldId == 0) {
+          synchronized (this) {
+              mDirtyFlags |= 0x1L;
+          }
+          return true;
+      }
+      return false;
   }
 }

@@ -83,8 +83,8 @@ public abstract class HomeBinding extends ViewDataBinding {
   }
 
   public static HomeBinding inflate(LayoutInflater inflater) {
-    // The component passed is whatever DataBindingUtil.d() returns.
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.d());
+    // The component passed is whatever DataBindingUtil.getDefaultComponent() returns.
+    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
 }

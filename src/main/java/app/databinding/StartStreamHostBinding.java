@@ -128,7 +128,7 @@ public abstract class StartStreamHostBinding extends ViewDataBinding {
    * @return The inflated StartStreamHostBinding instance.
    */
   public static StartStreamHostBinding inflate(LayoutInflater inflater) {
-    // The component passed is whatever DataBindingUtil.d() returns.
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.d());
+    // The component passed is whatever DataBindingUtil.getDefaultComponent() returns.
+    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -61,7 +61,7 @@ public class StartStreamHostBindingImpl extends StartStreamHostBinding {
   }
 
   /**
-   * Replaced by 2 when the constructor calls q(), so -1 is never observed after construction.
+   * Replaced by 2 when the constructor calls invalidateAll(), so -1 is never observed after construction.
    */
   private long mDirtyFlags = -1L;
 
@@ -127,12 +127,12 @@ public class StartStreamHostBindingImpl extends StartStreamHostBinding {
     // Clears the root view's plain tag before setRootTag records this binding on the root.
     this.mboundView0.setTag(null);
     setRootTag(root);
-    q();
+    invalidateAll();
   }
 
   @Override
   protected void
-  g() {
+  executeBindings() {
     // Only the flag reset is under the lock. The toolbar executes after it is released.
     synchronized (this) {
       this.mDirtyFlags = 0;
@@ -142,25 +142,44 @@ public class StartStreamHostBindingImpl extends StartStreamHostBinding {
 
   @Override
   public boolean
-      o() {
+      hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0) {
         return true;
       }
     }
-    // Reached only when this binding's own flags are 0. The result is then the toolbar's o().
-    return this.toolbar.o();
+    // Reached only when this binding's own flags are 0. The result is then the toolbar's hasPendingBindings().
+    return this.toolbar.hasPendingBindings();
   }
 
   @Override
   public void
-      q() {
+      invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 2;
     }
-    // The toolbar is invalidated before w() runs.
-    this.toolbar.q();
+    // The toolbar is invalidated before requestRebind() runs.
+    this.toolbar.invalidateAll();
 
-    w();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // The layout declares no <variable>, so there is nothing to set.
+      boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      // Local field 0 is the included toolbar; field 0 is BR._all.
+      if (localFieldId == 0 && fieldId == 0) {
+          synchronized (this) {
+              mDirtyFlags |= 0x1L;
+          }
+          return true;
+      }
+      return false;
   }
 }

@@ -260,8 +260,8 @@ public abstract class StreamCameraBinding extends ViewDataBinding {
    * @return The inflated StreamCameraBinding.
    */
   public static StreamCameraBinding inflate(LayoutInflater inflater) {
-    // The component passed is whatever DataBindingUtil.d() returns. Use inflateWithComponent to
+    // The component passed is whatever DataBindingUtil.getDefaultComponent() returns. Use inflateWithComponent to
     // supply a different one.
-    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.d());
+    return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daylightconnect.lightbulbcameraapphint.R;
 
 /**
- * This layout has no included layout. For that reason g(), o() and q() touch only this binding's
+ * This layout has no included layout. For that reason executeBindings(), hasPendingBindings() and invalidateAll() touch only this binding's
  * own flags and never a toolbar.
  */
 public class TapToStartBindingImpl extends StartBinding {
@@ -71,18 +71,18 @@ public class TapToStartBindingImpl extends StartBinding {
     setRootTag(root);
 
     // Invalidate the view to apply any necessary updates.
-    q();
+    invalidateAll();
   }
 
   @Override
-  protected void g() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -92,11 +92,23 @@ public class TapToStartBindingImpl extends StartBinding {
   }
 
   @Override
-  public void q() {
+  public void invalidateAll() {
     synchronized(this) {
         // The value is 1 here, where the bindings that include a toolbar use 2.
         mDirtyFlags = 1;
     }
-    w();
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      // The layout declares no <variable>, so there is nothing to set.
+      boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
   }
 }

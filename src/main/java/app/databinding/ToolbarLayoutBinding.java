@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ToolbarLayoutBinding extends ViewDataBinding {
 
-    public final ImageView backImage;
-    public final TextView titleText;
+    public final ImageView backButton;
+    public final TextView title;
 
 
     protected ToolbarLayoutBinding(Object obj, View view, int i, ImageView imageView, TextView textView) {
         super(obj, view, i);
-        this.backImage = imageView;
-        this.titleText = textView;
+        this.backButton = imageView;
+        this.title = textView;
     }
 
 

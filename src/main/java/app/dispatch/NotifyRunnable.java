@@ -1,6 +1,7 @@
 package app.dispatch;
 
-import app.common.NullChecks;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Task;
 
 final class NotifyRunnable implements Runnable {
     final ResultDispatcher dispatcher;
@@ -19,7 +20,7 @@ final class NotifyRunnable implements Runnable {
                 current = this.dispatcher;
                 // The exception must be non-null here, because dispatchResult only posts tasks
                 // that are neither successful nor canceled.
-                ResultDispatcher.getListener(current).onFailure(NullChecks.checkNotNull(this.result.getException()));
+                ResultDispatcher.getListener(current).onFailure(Preconditions.checkNotNull(this.result.getException()));
             }
             return;
         }

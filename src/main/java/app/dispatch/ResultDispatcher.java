@@ -1,21 +1,24 @@
 package app.dispatch;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 /**
  * Hands failed tasks to the listener on the given executor, never on the completing thread.
  */
 final class ResultDispatcher implements TaskCompletionHandler {
-    private FailureListener listener;
+    private OnFailureListener listener;
     private final Executor executor;
     private final Object lock = new Object();
 
-    public ResultDispatcher(Executor executor, FailureListener listener) {
+    public ResultDispatcher(Executor executor, OnFailureListener listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
-    static FailureListener getListener(ResultDispatcher dispatcher) {
+    static OnFailureListener getListener(ResultDispatcher dispatcher) {
         return dispatcher.listener;
     }
 

@@ -1,12 +1,11 @@
 package app.exception;
 
-import collections.ArrayUtils;
-
 import java.lang.reflect.Method;
 
-import intrinsics.KotlinIntrinsics;
-import strategy.DefaultStrategy;
-import strategy.Strategy;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
 
 public class SuppressedExceptionHelper {
 
@@ -27,7 +26,7 @@ public class SuppressedExceptionHelper {
 
         static {
             Method[] methods = Throwable.class.getMethods();
-            KotlinIntrinsics.checkExpressionNotNull(methods, "throwableMethods");
+            Intrinsics.checkNotNullExpressionValue(methods, "throwableMethods");
             int length = methods.length;
             int i2 = 0;
             Method addSuppressed;
@@ -38,12 +37,12 @@ public class SuppressedExceptionHelper {
                 }
                 Method method2 = methods[i2];
                 boolean matches;
-                if (KotlinIntrinsics.areEqual(method2.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(method2.getName(), "addSuppressed")) {
                     Class[] parameterTypes = method2.getParameterTypes();
-                    KotlinIntrinsics.checkExpressionNotNull(parameterTypes, "it.parameterTypes");
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
                     // An addSuppressed overload only matches when Throwable is its sole parameter
                     // type.
-                    matches = KotlinIntrinsics.areEqual(ArrayUtils.singleOrNull(parameterTypes), Throwable.class);
+                    matches = Intrinsics.areEqual(ArraysKt.singleOrNull(parameterTypes), Throwable.class);
                 } else {
                     matches = false;
                 }
@@ -57,7 +56,7 @@ public class SuppressedExceptionHelper {
             Method getSuppressed = null;
             // getSuppressed is matched by name alone; the first hit wins.
             for (Method method3 : methods) {
-                if (KotlinIntrinsics.areEqual(method3.getName(), "getSuppressed")) {
+                if (Intrinsics.areEqual(method3.getName(), "getSuppressed")) {
                     getSuppressed = method3;
                     break;
                 }
@@ -68,8 +67,8 @@ public class SuppressedExceptionHelper {
 
     public void addSuppressed(Throwable th, Throwable th2) {
         try {
-            KotlinIntrinsics.checkParameterNotNull(th, "cause");
-            KotlinIntrinsics.checkParameterNotNull(th2, "exception");
+            Intrinsics.checkNotNullParameter(th, "cause");
+            Intrinsics.checkNotNullParameter(th2, "exception");
             Method method2 = ThrowableMethods.addSuppressedMethod;
             // Without the method the call does nothing.
             if (method2 != null) {
@@ -82,8 +81,8 @@ public class SuppressedExceptionHelper {
         }
     }
 
-    public Strategy newStrategy() {
-        return new DefaultStrategy();
+    public Random newStrategy() {
+        return new FallbackThreadLocalRandom();
     }
 
     // Rethrows any throwable unchanged without declaring checked exceptions

@@ -8,8 +8,6 @@ import android.net.wifi.p2p.WifiP2pManager;
 
 import com.daylightconnect.lightbulbcameraapphint.R;
 
-import java.lang.reflect.Method;
-
 @SuppressLint("WrongConstant")
 public class HardwareFeatures {
 
@@ -133,19 +131,18 @@ public class HardwareFeatures {
         return wifiDirect;
     }
 
-    // Reports available when the hidden isDualBandSupported method can be invoked.
+    // Reports available when the Wi-Fi adapter supports the 5 GHz band besides 2.4 GHz.
     public String getWifiDualBand() {
 
-        // Any exception, such as a missing method, a null WifiManager or refused access, produces
-        // the unavailable string.
+        // Any exception, such as a null WifiManager, produces the unavailable string.
         try {
-            Class<?> cls = Class.forName("android.net.wifi.WifiManager");
-            Method method;
-            method = cls.getMethod("isDualBandSupported");
             // The Wi-Fi service is fetched through the application context.
             WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-            method.invoke(  wifiManager);
-            bluetooth = context.getString(R.string.available);
+            if (wifiManager.is5GHzBandSupported()) {
+                bluetooth = context.getString(R.string.available);
+            } else {
+                bluetooth = context.getString(R.string.unavailable);
+            }
         } catch (Exception e) {
             bluetooth = context.getString(R.string.unavailable);
         }

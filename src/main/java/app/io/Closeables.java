@@ -2,13 +2,13 @@ package app.io;
 
 import java.io.Closeable;
 
-import g9.ThrowableUtils;
+import kotlin.ExceptionsKt;
 
 public final class Closeables {
 
     /**
      * Does nothing for null. Without a cause, a close failure propagates. With a cause, it goes to
-     * ThrowableUtils.addSuppressed instead.
+     * ExceptionsKt.addSuppressed instead.
      */
     public static final void closeQuietly(Closeable closeable, Throwable cause) {
         try {
@@ -19,7 +19,7 @@ public final class Closeables {
                     try {
                         closeable.close();
                     } catch (Throwable suppressed) {
-                        ThrowableUtils.addSuppressed(cause, suppressed);
+                        ExceptionsKt.addSuppressed(cause, suppressed);
                     }
                 }
             }

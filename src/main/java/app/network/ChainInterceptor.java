@@ -1,12 +1,15 @@
 package app.network;
 
-import http.HttpResponse;
-import http.RequestInterceptor;
-import httpchain.InterceptorChain;
+import java.io.IOException;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.connection.Exchange;
+import okhttp3.internal.http.RealInterceptorChain;
 
-public final class ChainInterceptor implements RequestInterceptor {
+public final class ChainInterceptor implements Interceptor {
 
     public static final ChainInterceptor instance = new ChainInterceptor();
 
@@ -14,12 +17,25 @@ public final class ChainInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public HttpResponse intercept(RequestInterceptor.Chain chain) {
-        KotlinIntrinsics.checkParameterNotNull(chain, "chain");
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Intrinsics.checkNotNullParameter(chain, "chain");
         // Any other Chain implementation fails here with ClassCastException.
-        InterceptorChain realChain = (InterceptorChain) chain;
-        // Proceeds on a copy of the chain carrying the result of owner().prepare, with the request
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        // Proceeds on a copy of the chain carrying the exchange the call opens, with the request
         // unchanged.
-        return InterceptorChain.copyWithDefaults(realChain, 0, realChain.owner().prepare(realChain), null, 0, 0, 0, 61, null).proceed(realChain.request());
+        return copyWithDefaults(realChain, 0, realChain.getCall$okhttp().initExchange$okhttp(realChain), null, 0, 0, 0, 61, null).proceed(realChain.request());
+    }
+
+    /**
+     * OkHttp's copy$okhttp$default, which javac cannot call (synthetic): each set mask bit keeps this
+     * chain's value; 61 keeps the index, request and timeouts and takes only the exchange.
+     */
+    private static RealInterceptorChain copyWithDefaults(RealInterceptorChain chain, int index, Exchange exchange, Request request, int connectTimeout, int readTimeout, int writeTimeout, int mask, Object marker) {
+        try {
+            return (RealInterceptorChain) RealInterceptorChain.class.getMethod("copy$okhttp$default", RealInterceptorChain.class, int.class, Exchange.class, Request.class, int.class, int.class, int.class, int.class, Object.class)
+                    .invoke(null, chain, index, exchange, request, connectTimeout, readTimeout, writeTimeout, mask, marker);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -91,10 +91,10 @@ public class SensorFragment extends Fragment implements SensorEventListener {
      * Stops listening to all sensors.
      */
     @Override
-    public void I0() {
+    public void onPause() {
         // Any failure, including a null sensorManager before the view exists, is only printed.
         try {
-            super.I0();
+            super.onPause();
             sensorManager.unregisterListener(this);
         } catch (Exception e) {
             e.printStackTrace();
@@ -105,9 +105,9 @@ public class SensorFragment extends Fragment implements SensorEventListener {
      * Listens to every sensor of the device.
      */
     @Override
-    public void N0() {
+    public void onResume() {
         try {
-            super.N0();
+            super.onResume();
             // Every sensor is registered, including types the switch below ignores. Those events
             // still build a reading and move the labels.
             for (Sensor sensor : sensorList)

@@ -5,6 +5,7 @@ import java.util.logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
+import okhttp3.internal.concurrent.TaskRunner;
 
 public final class TaskLoggerKt {    public static final void log(Task task, TaskQueue queue, String message) {
        logInternal(task,queue,message);
@@ -41,7 +42,7 @@ public final class TaskLoggerKt {    public static final void log(Task task, Tas
 
     private static final void logInternal(Task task, TaskQueue taskQueue, String message) {
 
-        Logger logger = TaskLogs.Companion.getLogger();
+        Logger logger = TaskRunner.Companion.getLogger();
         // taskQueue must be non-null, since its name is read here.
         String queueName = taskQueue.getName();
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;

@@ -1,12 +1,12 @@
 package app.telemetry;
 
-import connection.RemoteCallback;
+import android.os.RemoteException;
 
-import app.dispatch.TaskCompleter;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-import internal.TelemetryData;
-
-public final class TelemetryCallback implements RemoteCallback {
+public final class TelemetryCallback implements RemoteCall {
     public final TelemetryData data;
 
     public TelemetryCallback(TelemetryData data) {
@@ -15,12 +15,12 @@ public final class TelemetryCallback implements RemoteCallback {
 
     /**
      * Expects a TelemetryServiceClient whose service is a TelemetryServiceStub, and a
-     * TaskCompleter; any other type throws ClassCastException.
+     * TaskCompletionSource; any other type throws ClassCastException.
      */
     @Override
-    public final void accept(Object client, Object obj) {
+    public final void accept(Object client, Object obj) throws RemoteException {
         TelemetryData data = this.data;
-        TaskCompleter taskCompleter = (TaskCompleter) obj;
+        TaskCompletionSource taskCompleter = (TaskCompletionSource) obj;
         int apiVersion = TelemetryClient.apiVersion;
         ((TelemetryServiceStub) ((TelemetryServiceClient) client).getService()).log(data);
         // Reached only if log returns without throwing.

@@ -6,32 +6,29 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import feature.Feature;
-
-import connection.ConnectionCallbacks;
-import connection.ConnectionFailedListener;
-
-import constants.Features;
-
-import internal.ClientSettings;
-import internal.GmsClient;
-import internal.TelemetryOptions;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
+import com.google.android.gms.internal.base.zaf;
 
 /**
  * Binds to the telemetry service through the start action and descriptor below. The
- * TelemetryOptions given here are sent as connection extras.
+ * TelemetryLoggingOptions given here are sent as connection extras.
  */
 public final class TelemetryServiceClient extends GmsClient {
-    private final TelemetryOptions options;
+    private final TelemetryLoggingOptions options;
 
-    public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryOptions options, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+    public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryLoggingOptions options, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
         this.options = options;
     }
 
     @Override
-    protected final Bundle buildExtras() {
-        return options.toBundle();
+    protected final Bundle getGetServiceRequestExtraArgs() {
+        return options.zaa();
     }
 
     @Override
@@ -63,13 +60,13 @@ public final class TelemetryServiceClient extends GmsClient {
     }
 
     @Override
-    protected final boolean usesLocalService() {
+    protected final boolean getUseDynamicLookup() {
         return true;
     }
 
     @Override
     public final Feature[] getApiFeatures() {
-        return Features.API_FEATURES;
+        return zaf.zab;
     }
 
 }

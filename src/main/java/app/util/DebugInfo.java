@@ -4,9 +4,9 @@ public final class DebugInfo {
 
     public static String getInfo() {
         try {
-            return info.RuntimeInfo.current.toString();
+            return kotlin.KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError e) {
-            // Returns null when info.RuntimeInfo cannot be loaded at run time.
+            // Returns null when kotlin.KotlinVersion cannot be loaded at run time.
             return null;
         }
     }

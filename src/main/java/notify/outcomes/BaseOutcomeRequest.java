@@ -2,7 +2,7 @@ package notify.outcomes;
 
 import com.onesignal.l3_2;
 
-import t9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the client that every subclass sends its outcome request through.
@@ -11,7 +11,7 @@ public abstract class BaseOutcomeRequest implements OutcomeRequest {
     private final l3_2 client;
 
     public BaseOutcomeRequest(l3_2 client) {
-        l_2.f(client, "client");
+        Intrinsics.checkNotNullParameter(client, "client");
         this.client = client;
     }
 

@@ -5,7 +5,7 @@ import com.onesignal.n3_2;
 
 import org.json.JSONObject;
 
-import t9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts outcomes to outcomes/measure; OutcomeSourceSelector uses it only when measure sources are
@@ -14,13 +14,13 @@ import t9.l_2;
 public final class MeasureOutcomeRequest extends BaseOutcomeRequest {
     public MeasureOutcomeRequest(l3_2 client) {
         super(client);
-        l_2.f(client, "client");
+        Intrinsics.checkNotNullParameter(client, "client");
     }
 
     @Override
     public void send(JSONObject jsonObject, n3_2 responseHandler) {
-        l_2.f(jsonObject, "jsonObject");
-        l_2.f(responseHandler, "responseHandler");
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
+        Intrinsics.checkNotNullParameter(responseHandler, "responseHandler");
         this.getClient().a("outcomes/measure", jsonObject, responseHandler);
     }
 }

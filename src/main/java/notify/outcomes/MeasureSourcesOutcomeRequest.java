@@ -5,7 +5,7 @@ import com.onesignal.n3_2;
 
 import org.json.JSONObject;
 
-import t9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts outcomes to outcomes/measure_sources; OutcomeSourceSelector uses it only when measure
@@ -14,13 +14,13 @@ import t9.l_2;
 public final class MeasureSourcesOutcomeRequest extends BaseOutcomeRequest {
     public MeasureSourcesOutcomeRequest(l3_2 client) {
         super(client);
-        l_2.f(client, "client");
+        Intrinsics.checkNotNullParameter(client, "client");
     }
 
     @Override
     public void send(JSONObject jsonObject, n3_2 responseHandler) {
-        l_2.f(jsonObject, "jsonObject");
-        l_2.f(responseHandler, "responseHandler");
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
+        Intrinsics.checkNotNullParameter(responseHandler, "responseHandler");
         this.getClient().a("outcomes/measure_sources", jsonObject, responseHandler);
     }
 }

@@ -5,7 +5,7 @@ import com.onesignal.q3_2;
 import com.onesignal.t2_2;
 import com.onesignal.x1_2;
 
-import t9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks an outcome source whose type matches the current isMeasureSourcesEnabled value.
@@ -17,12 +17,12 @@ public final class OutcomeSourceSelector {
     private final SourceFactory sourceFactory;
 
     public OutcomeSourceSelector(x1_2 logger, l3_2 apiClient, q3_2 sessionManager, t2_2 stateStore) {
-        l_2.f(logger, "logger");
-        l_2.f(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
         this.logger = logger;
         this.apiClient = apiClient;
-        l_2.c(sessionManager);
-        l_2.c(stateStore);
+        Intrinsics.checkNotNull(sessionManager);
+        Intrinsics.checkNotNull(stateStore);
         this.sourceFactory = new SourceFactory(this.logger, sessionManager, stateStore);
     }
 
@@ -45,14 +45,14 @@ public final class OutcomeSourceSelector {
         if (!this.sourceFactory.isMeasureSourcesEnabled()) {
             cached = this.cachedSource;
             if (cached instanceof TaskLogs) {
-                l_2.c(cached);
+                Intrinsics.checkNotNull(cached);
                 return cached;
             }
         }
         if (this.sourceFactory.isMeasureSourcesEnabled()) {
             cached = this.cachedSource;
             if (cached instanceof SourcesTaskQueue) {
-                l_2.c(cached);
+                Intrinsics.checkNotNull(cached);
                 return cached;
             }
         }

@@ -59,12 +59,12 @@ public final class CloseGuard {
      * invocation threw.
      */
     public final Object open(String closer) {
-        Intrinsics.f(closer, "closer");
+        Intrinsics.checkNotNullParameter(closer, "closer");
         if (this.getMethod != null) {
             try {
                 Object closeGuard = this.getMethod.invoke(null, new Object[0]);
                 Method method = this.openMethod;
-                Intrinsics.c(method);
+                Intrinsics.checkNotNull(method);
                 method.invoke(closeGuard, new Object[]{closer});
                 return closeGuard;
             } catch (Exception e) {
@@ -84,7 +84,7 @@ public final class CloseGuard {
         }
         try {
             Method method = this.warnIfOpenMethod;
-            Intrinsics.c(method);
+            Intrinsics.checkNotNull(method);
             method.invoke(closeGuard, new Object[0]);
             return true;
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package okhttp.platform;
 
-import network.NetworkProtocol;
+import okhttp3.Protocol;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class LazySocketAdapter implements SocketAdapter {
     }
 
     public LazySocketAdapter(SocketAdapterFactory socketAdapterFactory) {
-        Intrinsics.f(socketAdapterFactory, "socketAdapterFactory");
+        Intrinsics.checkNotNullParameter(socketAdapterFactory, "socketAdapterFactory");
         this.socketAdapterFactory = socketAdapterFactory;
     }
 
@@ -45,22 +45,22 @@ public final class LazySocketAdapter implements SocketAdapter {
 
     @Override
     public boolean matchesSocket(SSLSocket sslSocket) {
-        Intrinsics.f(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         // Asks the factory directly and never creates the delegate.
         return this.socketAdapterFactory.matchesSocket(sslSocket);
     }
 
     @Override
     public String getSelectedProtocol(SSLSocket sslSocket) {
-        Intrinsics.f(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         SocketAdapter adapter = findDelegate(sslSocket);
         return adapter != null ? adapter.getSelectedProtocol(sslSocket) : null;
     }
 
     @Override
-    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends NetworkProtocol> protocols) {
-        Intrinsics.f(sslSocket, "sslSocket");
-        Intrinsics.f(protocols, "protocols");
+    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols) {
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         SocketAdapter adapter = findDelegate(sslSocket);
         // Without a delegate, the call silently does nothing. hostname is not null-checked.
         if (adapter != null) {

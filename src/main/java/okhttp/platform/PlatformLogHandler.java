@@ -4,9 +4,10 @@ import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.platform.android.AndroidLog;
 
 /**
- * Forwards java.util.logging records to PlatformLog. close and flush do nothing because nothing is
+ * Forwards java.util.logging records to OkHttp's AndroidLog. close and flush do nothing because nothing is
  * buffered here.
  */
 public final class PlatformLogHandler extends Handler {
@@ -25,9 +26,9 @@ public final class PlatformLogHandler extends Handler {
 
     @Override
     public void publish(LogRecord record) {
-        Intrinsics.f(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         // The level is derived from the record by TaskLogs, and any attached throwable is passed
         // along.
-        PlatformLog.instance.log(record.getLoggerName(), TaskLogs.levelOf(record), record.getMessage(), record.getThrown());
+        AndroidLog.INSTANCE.androidLog$okhttp(record.getLoggerName(), TaskLogs.levelOf(record), record.getMessage(), record.getThrown());
     }
 }

@@ -1,6 +1,6 @@
 package okhttp.platform;
 
-import network.NetworkProtocol;
+import okhttp3.Protocol;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import javax.net.ssl.SSLSocket;
  * TLS hooks for an SSLSocket, with matchesSocket deciding which sockets apply.
  */
 public interface SocketAdapter {
-    void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends NetworkProtocol> protocols);
+    void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols);
 
     String getSelectedProtocol(SSLSocket sslSocket);
 

@@ -3,27 +3,28 @@ package com.facebook.ads.allads;
 import android.app.Activity;
 import android.content.Context;
 
-import app.consent.a_2;
-import app.consent.b_2;
-import app.consent.c_2;
-import app.consent.d_2;
-import app.consent.e_2;
-import app.consent.f_2;
+import com.google.android.ump.FormError;
+
+import app.consent.ConsentConfig;
+import app.consent.ConsentForm;
+import app.consent.ConsentHelper;
+import app.consent.ConsentInformation;
+import app.consent.ConsentRequestParameters;
 
 /**
  * Single holder for the consent information that every consent call in the app goes through.
  */
 public class GoogleMobileAdsConsentManager {
 
-    private final c_2 consentInformation;
+    private final ConsentInformation consentInformation;
     private static GoogleMobileAdsConsentManager instance;
 
     private GoogleMobileAdsConsentManager(Context context) {
-        consentInformation = f_2.a(context);
+        consentInformation = ConsentHelper.getConsentInformation(context);
     }
 
     public interface OnConsentGatheringCompleteListener {
-        void consentGatheringComplete(e_2 error);
+        void consentGatheringComplete(FormError error);
     }
 
     /**
@@ -41,7 +42,7 @@ public class GoogleMobileAdsConsentManager {
      * Helper method to determine if the app can request ads.
      */
     public boolean canRequestAds() {
-        return consentInformation.c();
+        return consentInformation.canRequestAds();
     }
 
     /**
@@ -52,14 +53,14 @@ public class GoogleMobileAdsConsentManager {
             Activity activity,
             OnConsentGatheringCompleteListener onConsentGatheringCompleteListener) {
         // Built fresh on every gatherConsent call.
-        a_2 consentConfig = new a_2.a_3(activity).a("TEST-DEVICE-HASHED-ID").b();
-        d_2 params = new d_2
-                .a_2().b(consentConfig)
-                .a();
+        ConsentConfig consentConfig = new ConsentConfig.Builder(activity).addTestDeviceId("TEST-DEVICE-HASHED-ID").build();
+        ConsentRequestParameters params = new ConsentRequestParameters
+                .Builder().setConfig(consentConfig)
+                .build();
 
         // Both branches end at the listener. On success the form is loaded and its result is
         // passed on; on failure the error goes to the listener directly.
-        consentInformation.b(
+        consentInformation.requestConsentInfoUpdate(
                 activity,
                 params,
                 () ->
@@ -72,7 +73,7 @@ public class GoogleMobileAdsConsentManager {
      */
     private static void loadConsentForm(
             Activity activity, OnConsentGatheringCompleteListener onConsentGatheringCompleteListener) {
-        f_2.b(
+        ConsentHelper.loadConsentForm(
                 activity,
                 result -> notifyConsentFormComplete(onConsentGatheringCompleteListener, result));
     }
@@ -81,7 +82,7 @@ public class GoogleMobileAdsConsentManager {
      * Passes the consent form result to the listener.
      */
     private static void notifyConsentFormComplete(
-            OnConsentGatheringCompleteListener onConsentGatheringCompleteListener, e_2 error) {
+            OnConsentGatheringCompleteListener onConsentGatheringCompleteListener, FormError error) {
         // The form result and a request failure reach the same callback type. The listener cannot
         // tell which step produced the error.
         notifyConsentComplete(onConsentGatheringCompleteListener, error);
@@ -91,7 +92,7 @@ public class GoogleMobileAdsConsentManager {
      * Passes the consent request result to the listener.
      */
     private static void notifyConsentComplete(
-            OnConsentGatheringCompleteListener onConsentGatheringCompleteListener, e_2 error) {
+            OnConsentGatheringCompleteListener onConsentGatheringCompleteListener, FormError error) {
         onConsentGatheringCompleteListener.consentGatheringComplete(error);
     }
 
@@ -100,14 +101,14 @@ public class GoogleMobileAdsConsentManager {
      */
     public boolean isPrivacyOptionsRequired() {
         // True only for REQUIRED. Every other status returns false.
-        return consentInformation.a() == c_2.c_3.REQUIRED;
+        return consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.ConsentStatus.REQUIRED;
     }
 
     /**
      * Helper method to call the UMP SDK method to show the privacy options form.
      */
     public void showPrivacyOptionsForm(
-            Activity activity, b_2.a_2 onConsentFormDismissedListener) {
-        f_2.c(activity, onConsentFormDismissedListener);
+            Activity activity, ConsentForm.OnFormResultListener onConsentFormDismissedListener) {
+        ConsentHelper.showPrivacyOptionsForm(activity, onConsentFormDismissedListener);
     }
 }

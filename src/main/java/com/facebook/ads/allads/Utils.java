@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.facebook.ads.allads.RetrofitResponce.DataItem;
 
-import o7.e_2;
+import com.google.gson.Gson;
 
 /**
  * SharedPreferences helpers. Most values live in a file named after their own key;
@@ -76,8 +76,8 @@ public class Utils {
         // Reads the "adresponse" key, which saveStringtoPrefrence writes only when called with
         // that key.
         String stringJson = prefs.getString("adresponse", "");
-        e_2 gson = new e_2();
-        DataItem listPojo = gson.h(stringJson, DataItem.class);
+        Gson gson = new Gson();
+        DataItem listPojo = gson.fromJson(stringJson, DataItem.class);
         return listPojo;
     }
 

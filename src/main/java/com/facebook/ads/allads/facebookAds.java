@@ -61,12 +61,13 @@ import com.mitador.mainwificam.macrovideo.masterprocam.AdsActivity.StartActivity
 import com.mitador.mainwificam.macrovideo.masterprocam.AdsActivity.WelcomeActivity;
 import com.mitador.mainwificam.macrovideo.masterprocam.p090ui.activity.HomeActivity;
 
-import ads.interstitial.a_2;
+import ads.interstitial.InterstitialAdLoader;
+import ads.interstitial.LoadCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o7.e_2;
+import com.google.gson.Gson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -123,7 +124,7 @@ public class facebookAds
     }
 
     public static InterstitialAd FB_interstitialAd;
-    public static a_2 ADMOBInterstitialAd;
+    public static InterstitialAdLoader ADMOBInterstitialAd;
     public static s3.a_2 admob_appOpenAd;
 
     public static boolean adshow;
@@ -241,7 +242,7 @@ public class facebookAds
             @Override
             public void onResponse(Call<Object> call, final Response<Object> response) {
                 if (response.isSuccessful() && response.body() != null) {
-                    String responsetoString = new e_2().r(response.body());
+                    String responsetoString = new Gson().toJson(response.body());
                     try {
                         JSONObject object = new JSONObject(responsetoString);
                         // A missing or non-integer "success" throws here and leaves installSuccess
@@ -278,7 +279,7 @@ public class facebookAds
                         // Appends rather than replaces. If the list already held items, index 0
                         // stays the older entry.
                         dataItem.addAll(response.body().getData());
-                        String responsetoString = new e_2().r(dataItem.get(0));
+                        String responsetoString = new Gson().toJson(dataItem.get(0));
                         // The first item is saved as "adresponse", and adConfig is read back from
                         // that preference. That same saved copy lets show_Interstitial rebuild
                         // dataItem later.
@@ -352,13 +353,13 @@ public class facebookAds
                                 // interstitial id rather than using the one preloaded above. It is
                                 // shown as soon as it loads. A load failure moves on straight
                                 // away.
-                                a_2.b(context, dataItem.get(0).getAdmobInterid(), adRequest, new d4.b_2() {
+                                InterstitialAdLoader.loadAd(context, dataItem.get(0).getAdmobInterid(), adRequest, new LoadCallback() {
                                     @Override
-                                    public void b(a_2 interstitialAd) {
+                                    public void b(InterstitialAdLoader interstitialAd) {
                                         super.b(interstitialAd);
 
-                                        interstitialAd.e((Activity) context);
-                                        interstitialAd.c(new m_2() {
+                                        interstitialAd.show((Activity) context);
+                                        interstitialAd.setFullScreenCallback(new m_2() {
                                             @Override
                                             public void b() {
                                                 openNextActivity();
@@ -470,9 +471,9 @@ public class facebookAds
             if (dataItem.size() > 0) {
                 if(!isGoogleInterLoaded) {
                     g_2 adRequest = new g_2.a_2().g();
-                    a_2.b(context, dataItem.get(0).getAdmobInterid(), adRequest, new d4.b_2() {
+                    InterstitialAdLoader.loadAd(context, dataItem.get(0).getAdmobInterid(), adRequest, new LoadCallback() {
                         @Override
-                        public void b(a_2 interstitialAd) {
+                        public void b(InterstitialAdLoader interstitialAd) {
                             // The flag is set only after the ad is stored, so show paths can rely
                             // on ADMOBInterstitialAd being present while it is true.
                             ADMOBInterstitialAd = interstitialAd;
@@ -1099,7 +1100,7 @@ public class facebookAds
         {
             ad_headline.setText( SplashActivity.adConfig.getQurekaTitle());
             ad_body.setText( SplashActivity.adConfig.getQurekaSubTitle());
-            Glide.u(context).p(SplashActivity.adConfig.getQurekaBannericonUrl()).q0(ad_app_icon);
+            Glide.with(context).load(SplashActivity.adConfig.getQurekaBannericonUrl()).into(ad_app_icon);
         }
             adView.setOnClickListener(new View.OnClickListener() {
 
@@ -1240,8 +1241,8 @@ public class facebookAds
         if(SplashActivity.adConfig!=null)
         {
             ad_headline.setText( SplashActivity.adConfig.getLocalAppName());
-            Glide.u(context).p(SplashActivity.adConfig.getLocalNativeAdbanner()).q0(ad_banner);
-            Glide.u(context).p(SplashActivity.adConfig.getLocalAppIcon()).q0(ad_app_icon);
+            Glide.with(context).load(SplashActivity.adConfig.getLocalNativeAdbanner()).into(ad_banner);
+            Glide.with(context).load(SplashActivity.adConfig.getLocalAppIcon()).into(ad_app_icon);
         }
         adView.setOnClickListener(new View.OnClickListener() {
 
@@ -1270,22 +1271,22 @@ public class facebookAds
 
         if( SplashActivity.adConfig.getQurekaNativeUrl1().equalsIgnoreCase(adchoice_url))
        {
-           Glide.u(context).p(adchoice_url).q0(adMedia);
-           Glide.u(context).p(SplashActivity.adConfig.getQurekaNativeAppicon1()).q0(ad_app_icon);
+           Glide.with(context).load(adchoice_url).into(adMedia);
+           Glide.with(context).load(SplashActivity.adConfig.getQurekaNativeAppicon1()).into(ad_app_icon);
            ad_headline.setText( SplashActivity.adConfig.getQurekaNativeTitle1());
            ad_body.setText( SplashActivity.adConfig.getQurekaNativesubTitle1());
        }
         else   if( SplashActivity.adConfig.getQurekaNativeUrl2().equalsIgnoreCase(adchoice_url))
         {
-            Glide.u(context).p(adchoice_url).q0(adMedia);
-            Glide.u(context).p(SplashActivity.adConfig.getQurekaNativeAppicon2()).q0(ad_app_icon);
+            Glide.with(context).load(adchoice_url).into(adMedia);
+            Glide.with(context).load(SplashActivity.adConfig.getQurekaNativeAppicon2()).into(ad_app_icon);
             ad_headline.setText( SplashActivity.adConfig.getQurekaNativeTitle2());
             ad_body.setText( SplashActivity.adConfig.getQurekaNativesubTitle2());
         }
         else   if( SplashActivity.adConfig.getQurekaNativeUrl3().equalsIgnoreCase(adchoice_url))
         {
-            Glide.u(context).p(adchoice_url).q0(adMedia);
-            Glide.u(context).p(SplashActivity.adConfig.getQurekaNativeAppicon3()).q0(ad_app_icon);
+            Glide.with(context).load(adchoice_url).into(adMedia);
+            Glide.with(context).load(SplashActivity.adConfig.getQurekaNativeAppicon3()).into(ad_app_icon);
             ad_headline.setText( SplashActivity.adConfig.getQurekaNativeTitle3());
             ad_body.setText( SplashActivity.adConfig.getQurekaNativesubTitle3());
         }
@@ -1408,9 +1409,9 @@ public class facebookAds
         {
             txt_appname.setText(SplashActivity.adConfig.getLocalAppName());
             txt_myapp_name.setText(SplashActivity.adConfig.getLocalAppName());
-            Glide.u(context).p(SplashActivity.adConfig.getLocalAppopenImgUrl()).q0(ad_banner);
-            Glide.u(context).p(SplashActivity.adConfig.getLocalAppIcon()).q0(iV_myappLogo);
-            Glide.u(context).p(SplashActivity.adConfig.getLocalAppIcon()).q0(app_icon);
+            Glide.with(context).load(SplashActivity.adConfig.getLocalAppopenImgUrl()).into(ad_banner);
+            Glide.with(context).load(SplashActivity.adConfig.getLocalAppIcon()).into(iV_myappLogo);
+            Glide.with(context).load(SplashActivity.adConfig.getLocalAppIcon()).into(app_icon);
         }
 
         ll_continue_app.setOnClickListener(new View.OnClickListener() {
@@ -1475,19 +1476,19 @@ public class facebookAds
 
         if( SplashActivity.adConfig.getQurekaInterImgUrl1().equalsIgnoreCase(AdchoiceUrl))
         {
-            Glide.u(context).p(AdchoiceUrl).q0(ad_banner);
+            Glide.with(context).load(AdchoiceUrl).into(ad_banner);
             txt_appname.setText( SplashActivity.adConfig.getQurekaAppopenTitle1());
             ad_body.setText( SplashActivity.adConfig.getQurekaAppopensubTitle1());
         }
         else   if( SplashActivity.adConfig.getQurekaInterImgUrl2().equalsIgnoreCase(AdchoiceUrl))
         {
-            Glide.u(context).p(AdchoiceUrl).q0(ad_banner);
+            Glide.with(context).load(AdchoiceUrl).into(ad_banner);
             txt_appname.setText( SplashActivity.adConfig.getQurekaAppopenTitle2());
             ad_body.setText( SplashActivity.adConfig.getQurekaAppopensubTitle2());
         }
         else   if( SplashActivity.adConfig.getQurekaInterImgUrl3().equalsIgnoreCase(AdchoiceUrl))
         {
-            Glide.u(context).p(AdchoiceUrl).q0(ad_banner);
+            Glide.with(context).load(AdchoiceUrl).into(ad_banner);
             txt_appname.setText( SplashActivity.adConfig.getQurekaAppopenTitle3());
             ad_body.setText( SplashActivity.adConfig.getQurekaAppopensubTitle3());
         }
@@ -1634,7 +1635,7 @@ public class facebookAds
          // callback once.
          if (isGoogleInterLoaded) {
 
-            ADMOBInterstitialAd.c(new m_2() {
+            ADMOBInterstitialAd.setFullScreenCallback(new m_2() {
                 @Override
                 public void b() {
                     adshow = false;
@@ -1660,7 +1661,7 @@ public class facebookAds
 
             });
 
-            ADMOBInterstitialAd.e((Activity) context);
+            ADMOBInterstitialAd.show((Activity) context);
             // The flag is cleared and a reload starts at once, while the shown ad is still on
             // screen.
             isGoogleInterLoaded = false;
@@ -1711,7 +1712,7 @@ public class facebookAds
             isFBInterLoaded = false;
             loadFbInterstitial(fb_inter_type);
         } else if (isGoogleInterLoaded) {
-            ADMOBInterstitialAd.c(new m_2() {
+            ADMOBInterstitialAd.setFullScreenCallback(new m_2() {
                 @Override
                 public void b() {
                     adshow = false;
@@ -1732,7 +1733,7 @@ public class facebookAds
 
             });
 
-            ADMOBInterstitialAd.e((Activity) context);
+            ADMOBInterstitialAd.show((Activity) context);
             isGoogleInterLoaded = false;
             loadAdmobInterstitial();
             loadFbInterstitial(fb_inter_type);
@@ -1781,8 +1782,8 @@ public class facebookAds
         if (SplashActivity.adConfig != null)
         {
             appname.setText( SplashActivity.adConfig.getLocalAppName());
-            Glide.u(context).p(SplashActivity.adConfig.getLocalAppIcon()).q0(app_icon);
-            Glide.u(context).p(SplashActivity.adConfig.getLocalAppBanner()).q0(ad_banner);
+            Glide.with(context).load(SplashActivity.adConfig.getLocalAppIcon()).into(app_icon);
+            Glide.with(context).load(SplashActivity.adConfig.getLocalAppBanner()).into(ad_banner);
         }
 
         cvTopAd.setOnClickListener(new View.OnClickListener() {
@@ -1871,19 +1872,19 @@ public class facebookAds
         // match, only the layout's default content shows.
         if( SplashActivity.adConfig.getQurekaInterImgUrl1().equalsIgnoreCase(qureka_inter_type))
         {
-            Glide.u(context).p(qureka_inter_type).q0(ad_banner);
+            Glide.with(context).load(qureka_inter_type).into(ad_banner);
             appname.setText( SplashActivity.adConfig.getQurekaIntertitle1());
             ad_body.setText( SplashActivity.adConfig.getQurekaIntersubTitle1());
         }
         else   if( SplashActivity.adConfig.getQurekaInterImgUrl2().equalsIgnoreCase(qureka_inter_type))
         {
-            Glide.u(context).p(qureka_inter_type).q0(ad_banner);
+            Glide.with(context).load(qureka_inter_type).into(ad_banner);
             appname.setText( SplashActivity.adConfig.getQurekaIntertitle2());
             ad_body.setText( SplashActivity.adConfig.getQurekaIntersubTitle2());
         }
         else   if( SplashActivity.adConfig.getQurekaInterImgUrl3().equalsIgnoreCase(qureka_inter_type))
         {
-            Glide.u(context).p(qureka_inter_type).q0(ad_banner);
+            Glide.with(context).load(qureka_inter_type).into(ad_banner);
             appname.setText( SplashActivity.adConfig.getQurekaIntertitle3());
             ad_body.setText( SplashActivity.adConfig.getQurekaIntersubTitle3());
         }
@@ -2168,7 +2169,7 @@ public class facebookAds
 
         if (SplashActivity.adConfig != null) {
             ad_headline.setText( SplashActivity.adConfig.getLocalAppName());
-            Glide.u(context).p(SplashActivity.adConfig.getLocalNativebannerAdbanner()).q0(ad_app_icon);
+            Glide.with(context).load(SplashActivity.adConfig.getLocalNativebannerAdbanner()).into(ad_app_icon);
         }
         adView.setOnClickListener(new View.OnClickListener() {
 
@@ -2192,7 +2193,7 @@ public class facebookAds
         if(SplashActivity.adConfig!=null)
         {
             ad_headline.setText( SplashActivity.adConfig.getLocalAppName());
-            Glide.u(context).p(SplashActivity.adConfig.getLocalBannerivonAdbanner()).q0(ad_app_icon);
+            Glide.with(context).load(SplashActivity.adConfig.getLocalBannerivonAdbanner()).into(ad_app_icon);
         }
         adView.setOnClickListener(new View.OnClickListener() {
 
@@ -2236,7 +2237,7 @@ public class facebookAds
         if(SplashActivity.adConfig!=null) {
             ad_headline.setText(SplashActivity.adConfig.getQurekaTitle());
             ad_body.setText(SplashActivity.adConfig.getQurekaSubTitle());
-            Glide.u(context).p(SplashActivity.adConfig.getQurekaNativeBannerUrl()).q0(ad_app_icon);
+            Glide.with(context).load(SplashActivity.adConfig.getQurekaNativeBannerUrl()).into(ad_app_icon);
         }
         adView.setOnClickListener(new View.OnClickListener() {
 

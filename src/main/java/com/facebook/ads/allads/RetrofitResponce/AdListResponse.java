@@ -2,7 +2,7 @@ package com.facebook.ads.allads.RetrofitResponce;
 
 import java.util.List;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the list under "data" and the "success" field. Integer rather than int, so an absent value
@@ -10,10 +10,10 @@ import p7.c_2;
  */
 public class AdListResponse{
 
-	@c_2("data")
+	@SerializedName("data")
 	private List<DataItem> data;
 
-	@c_2("success")
+	@SerializedName("success")
 	private Integer success;
 
 	public List<DataItem> getData(){

@@ -2,14 +2,14 @@ package com.facebook.ads.allads.RetrofitResponce;
 
 import java.util.List;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the "data" list is mapped here, and it is read-only with no setter.
  */
 public class NativeAdResponse{
 
-	@c_2("data")
+	@SerializedName("data")
 	private List<DataItem> data;
 
 	public List<DataItem> getData(){

@@ -13,7 +13,7 @@ import app.databinding.BannerNextBinding;
 import app.databinding.MotiondetectBindingImpl;
 import app.databinding.WelcomBindingImpl;
 import app.databinding.DevicesHistoryBindingImpl;
-import app.databinding.DeviceServerBinding;
+import app.databinding.ServerListBinding;
 import app.databinding.WifiDetailBinding;
 import app.databinding.GenderBinding;
 import app.databinding.CameraSelectBindingImpl;
@@ -53,6 +53,7 @@ import app.databinding.DevicePasswordBindingImpl;
 import app.databinding.OneWayTwoWayBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -328,7 +329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYDEVICESERVER: {
           if ("layout/activity_deviceserver_0".equals(tag)) {
-            return new DeviceServerBinding(component, view);
+            return new ServerListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_deviceserver is invalid. Received: " + tag);
         }
@@ -522,5 +523,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout declares a variable, so BR holds only _all (0).
+    return localId == 0 ? "_all" : null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Root tag "layout/<name>_0" to R.layout id, for the 42 layouts of the table above.
+   */
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(42);
+
+    static {
+      sKeys.put("layout/activity_adddevice_0", R.layout.activity_adddevice);
+      sKeys.put("layout/activity_audio_0", R.layout.activity_audio);
+      sKeys.put("layout/activity_camera_category_0", R.layout.activity_camera_category);
+      sKeys.put("layout/activity_cameranewguide_0", R.layout.activity_cameranewguide);
+      sKeys.put("layout/activity_camerapower_0", R.layout.activity_camerapower);
+      sKeys.put("layout/activity_cameratype_0", R.layout.activity_cameratype);
+      sKeys.put("layout/activity_cameraworkswithoutwifi_0", R.layout.activity_cameraworkswithoutwifi);
+      sKeys.put("layout/activity_country_0", R.layout.activity_country);
+      sKeys.put("layout/activity_daynight_vision_0", R.layout.activity_daynight_vision);
+      sKeys.put("layout/activity_device_share_0", R.layout.activity_device_share);
+      sKeys.put("layout/activity_device_storage_0", R.layout.activity_device_storage);
+      sKeys.put("layout/activity_devicename_0", R.layout.activity_devicename);
+      sKeys.put("layout/activity_devicepassword_0", R.layout.activity_devicepassword);
+      sKeys.put("layout/activity_devices_history_0", R.layout.activity_devices_history);
+      sKeys.put("layout/activity_deviceserver_0", R.layout.activity_deviceserver);
+      sKeys.put("layout/activity_diviceid_0", R.layout.activity_diviceid);
+      sKeys.put("layout/activity_find_divice_0", R.layout.activity_find_divice);
+      sKeys.put("layout/activity_fullhdcctvcamera_0", R.layout.activity_fullhdcctvcamera);
+      sKeys.put("layout/activity_gender_0", R.layout.activity_gender);
+      sKeys.put("layout/activity_guide_next_0", R.layout.activity_guide_next);
+      sKeys.put("layout/activity_home_0", R.layout.activity_home);
+      sKeys.put("layout/activity_homesecuritycamera_0", R.layout.activity_homesecuritycamera);
+      sKeys.put("layout/activity_ip_config_0", R.layout.activity_ip_config);
+      sKeys.put("layout/activity_language_0", R.layout.activity_language);
+      sKeys.put("layout/activity_lorexcamera_0", R.layout.activity_lorexcamera);
+      sKeys.put("layout/activity_monitor_camera_0", R.layout.activity_monitor_camera);
+      sKeys.put("layout/activity_motiondetect_0", R.layout.activity_motiondetect);
+      sKeys.put("layout/activity_my_wifi_info_0", R.layout.activity_my_wifi_info);
+      sKeys.put("layout/activity_privacypolicy_0", R.layout.activity_privacypolicy);
+      sKeys.put("layout/activity_serchserver_0", R.layout.activity_serchserver);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_start_0", R.layout.activity_start);
+      sKeys.put("layout/activity_start_stream_host_0", R.layout.activity_start_stream_host);
+      sKeys.put("layout/activity_stream_camera_0", R.layout.activity_stream_camera);
+      sKeys.put("layout/activity_thankyou_0", R.layout.activity_thankyou);
+      sKeys.put("layout/activity_turn_off_on_camera_0", R.layout.activity_turn_off_on_camera);
+      sKeys.put("layout/activity_v380prowificamera_0", R.layout.activity_v380prowificamera);
+      sKeys.put("layout/activity_video_stream_0", R.layout.activity_video_stream);
+      sKeys.put("layout/activity_videoquality_0", R.layout.activity_videoquality);
+      sKeys.put("layout/activity_welcom_0", R.layout.activity_welcom);
+      sKeys.put("layout/activity_wificonnect_0", R.layout.activity_wificonnect);
+      sKeys.put("layout/toolbar_layout_0", R.layout.toolbar_layout);
+    }
   }
 }

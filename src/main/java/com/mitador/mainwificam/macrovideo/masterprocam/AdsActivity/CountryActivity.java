@@ -57,7 +57,7 @@ public class CountryActivity extends androidx.appcompat.app.AppCompatActivity {
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
         );
         activity = this;
-        binding.toolbar.titleText.setText("Select Your Country");
+        binding.toolbar.title.setText("Select Your Country");
         binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -41,7 +41,7 @@ public class GenderActivity extends androidx.appcompat.app.AppCompatActivity {
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
         );
         activity = this;
-        binding.toolbarLayout.titleText.setText("Select Your Gender");
+        binding.toolbarLayout.title.setText("Select Your Gender");
         binding.toolbarLayout.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

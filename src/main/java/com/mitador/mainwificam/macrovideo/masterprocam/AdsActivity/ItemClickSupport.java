@@ -23,8 +23,8 @@ public class ItemClickSupport {
             // The holder is looked up from the clicked view when the click happens, not captured
             // when the view was attached.
             if (clickListener != null) {
-                RecyclerView.d0_2 holder = recyclerView.f0(v);
-                clickListener.onItemClick(recyclerView, holder.j(), v);
+                RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(v);
+                clickListener.onItemClick(recyclerView, holder.getAdapterPosition(), v);
             }
         }
     };
@@ -33,24 +33,24 @@ public class ItemClickSupport {
         @Override
         public boolean onLongClick(View v) {
             if (longClickListener != null) {
-                RecyclerView.d0_2 holder = recyclerView.f0(v);
-                return longClickListener.onItemLongClick(recyclerView, holder.j(), v);
+                RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(v);
+                return longClickListener.onItemLongClick(recyclerView, holder.getAdapterPosition(), v);
             }
             // With no long-click listener the press is left unconsumed.
             return false;
         }
     };
 
-    private RecyclerView.q_2 attachListener = new RecyclerView.q_2() {
+    private RecyclerView.OnChildAttachStateChangeListener attachListener = new RecyclerView.OnChildAttachStateChangeListener() {
         @Override
-        public void a(View view) {
+        public void onChildViewDetachedFromWindow(View view) {
 
         }
 
-        // Sets listeners on each view passed to b, but only those already set at that moment.
-        // Views passed earlier keep no click handler.
+        // Sets listeners on each attached view, but only those already set at that moment.
+        // Views attached earlier keep no click handler.
         @Override
-        public void b(View view) {
+        public void onChildViewAttachedToWindow(View view) {
             if (clickListener != null) {
                 view.setOnClickListener(internalClickListener);
             }
@@ -67,7 +67,7 @@ public class ItemClickSupport {
     private ItemClickSupport(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
         recyclerView.setTag(R.id.item_click_support, this);
-        recyclerView.j(attachListener);
+        recyclerView.addOnChildAttachStateChangeListener(attachListener);
     }
 
     public static ItemClickSupport get(RecyclerView view) {

@@ -44,7 +44,7 @@ public class LanguageActivity extends androidx.appcompat.app.AppCompatActivity {
         );
         activity = this;
 
-        binding.toolbar.titleText.setText("Select Your Language");
+        binding.toolbar.title.setText("Select Your Language");
         binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -95,9 +95,9 @@ public class StartActivity extends AppCompatActivity {
             e.addPolicyLine("Privacy Policy Changes.");
             e.addPolicyLine("Our Privacy Policy may change from time to time, we will post any privacy policy changes on this page, so please review it periodically. We may provide you additional forms of notice of modifications or updates as appropriate under the circumstances.");
             e.setTextColor(Color.parseColor("#222222"));
-            e.setAccentColor(androidx.core.content.a_2.c(this, R.color.appcolor));
+            e.setAccentColor(androidx.core.content.ContextCompat.getColor(this, R.color.appcolor));
             e.setTitle("Terms of Service");
-            e.setSubtitle("If you click on {accept}, you acknowledge that it makes the content present and all the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{privacy}.");
+            e.setSubtitle("If you click on {accept}, you acknowledge that it makes the content present and all the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{/privacy}.");
             e.show();
 
         } catch (Exception e) {
@@ -123,7 +123,7 @@ public class StartActivity extends AppCompatActivity {
             // Three columns. GridLayoutManager extends LinearLayoutManager, which is why it can be
             // held in that type.
             LinearLayoutManager linearLayoutManager = new GridLayoutManager(activity, 3);
-            linearLayoutManager.F2(LinearLayoutManager.VERTICAL);
+            linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             binding.recyclerView.setLayoutManager(linearLayoutManager);
 
             adapter = new AdAdapter(activity);
@@ -319,7 +319,7 @@ public class StartActivity extends AppCompatActivity {
      * Reads the shared App.arrAdDataStart on every call rather than holding a copy, so the count
      * and the bound items follow that list.
      */
-    public class AdAdapter extends RecyclerView.g_2<AdViewHolder> {
+    public class AdAdapter extends RecyclerView.Adapter<AdViewHolder> {
         Context context;
 
         public AdAdapter(Context context) {
@@ -327,7 +327,7 @@ public class StartActivity extends AppCompatActivity {
         }
 
 
-        public AdViewHolder l(ViewGroup viewGroup, int i) {
+        public AdViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adview_listitem, viewGroup, false);
 
             return new AdViewHolder(inflate);
@@ -338,7 +338,7 @@ public class StartActivity extends AppCompatActivity {
          * Errors while binding are swallowed, so one bad entry leaves its cell partly filled
          * rather than failing the grid.
          */
-        public void j(AdViewHolder holder, int i) {
+        public void onBindViewHolder(AdViewHolder holder, int i) {
             try {
                 Glide.with(context).load(App.arrAdDataStart.get(i).getAppIcon()).into(holder.icon);
                 holder.name.setText(App.arrAdDataStart.get(i).getAppName());
@@ -349,7 +349,7 @@ public class StartActivity extends AppCompatActivity {
 
         }
 
-        public int c() {
+        public int getItemCount() {
             return App.arrAdDataStart.size();
         }
 

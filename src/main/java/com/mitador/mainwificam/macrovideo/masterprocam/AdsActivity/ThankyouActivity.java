@@ -38,7 +38,7 @@ public class ThankyouActivity extends AppCompatActivity {
             facebookAds.getInstance(this).show_native_ad(SplashActivity.adConfig.getQurekaNativeUrl1(), binding.nativeAds);
         }
 
-        binding.rateImg.setOnClickListener(new View.OnClickListener() {
+        binding.rateUs.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Same store routing as the rate button on the start screen: the market: scheme
                 // first, and the web listing if no store app handles it.

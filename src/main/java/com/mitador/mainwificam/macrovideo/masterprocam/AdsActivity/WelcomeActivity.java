@@ -56,7 +56,7 @@ public class WelcomeActivity extends AppCompatActivity {
         String string2 = this.activity.getString(R.string.intro1_text2);
 
 
-        // Page order must match the index branches in c below: 0 uses intro1 texts, 1 uses intro2,
+        // Page order must match the index branches in onPageSelected below: 0 uses intro1 texts, 1 uses intro2,
         // and any other index uses intro3.
         this.intros.add(new model.IntroItem(R.drawable.intro_1, string, string2));
         String string3 = this.activity.getString(R.string.intro2_text1);
@@ -70,20 +70,20 @@ public class WelcomeActivity extends AppCompatActivity {
         IntroAdapter introAdapter2 = new IntroAdapter(this.activity, this.intros);
         this.introAdapter = introAdapter2;
         this.binding.viewPager.setAdapter(introAdapter2);
-        this.binding.viewPager.g(new ViewPager2.i_2() {
-            public void a(int i) {
-                super.a(i);
+        this.binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            public void onPageScrollStateChanged(int i) {
+                super.onPageScrollStateChanged(i);
             }
 
-            public void b(int i, float f, int i2) {
-                super.b(i, f, i2);
+            public void onPageScrolled(int i, float f, int i2) {
+                super.onPageScrolled(i, f, i2);
             }
 
             // Updates the dot image and both texts from the current pager item rather than from i.
             // Any index other than 0 or 1 gets page three's content, so a fourth page needs its
             // own branch.
-            public void c(int i) {
-                super.c(i);
+            public void onPageSelected(int i) {
+                super.onPageSelected(i);
                 if (WelcomeActivity.this.binding.viewPager.getCurrentItem() == 0) {
                     WelcomeActivity.this.binding.bottomLayout.setVisibility(View.VISIBLE);
                     WelcomeActivity.this.binding.introDot.setImageResource(R.drawable.introdot_1);
@@ -111,7 +111,14 @@ public class WelcomeActivity extends AppCompatActivity {
                 if (relativePage < WelcomeActivity.this.intros.size()) {
                     WelcomeActivity.this.binding.viewPager.setCurrentItem(relativePage);
                 } else if (WelcomeActivity.this.binding.viewPager.getCurrentItem() == 2) {
-                    // Requires SplashActivity.adConfig to be non-null. When the stored count
+                    // With no config (e.g. the process was restarted on this screen) the stored
+                    // count and flag stay as they are and Home opens, as on the other screens.
+                    if (SplashActivity.adConfig == null) {
+                        startActivity(new Intent(WelcomeActivity.this.activity, HomeActivity.class));
+                        WelcomeActivity.this.finish();
+                        return;
+                    }
+                    // When the stored count
                     // equals the configured one, the first-time flag is cleared and the count
                     // resets to 1; otherwise it is increased and saved. Example: configured 3,
                     // stored 1 → 2, then 3, then reset to 1 with the flag cleared.
@@ -148,10 +155,11 @@ public class WelcomeActivity extends AppCompatActivity {
     }
 
     /**
-     * l inflates item_intro, j sets only the page image, and c returns the item count. The page
+     * onCreateViewHolder inflates item_intro, onBindViewHolder sets only the page image, and
+     * getItemCount returns the item count. The page
      * texts live outside the pager, in bottomLayout.
      */
-    public class IntroAdapter extends RecyclerView.g_2<IntroAdapter.IntroViewHolder> {
+    public class IntroAdapter extends RecyclerView.Adapter<IntroAdapter.IntroViewHolder> {
         Activity activity;
         ArrayList<model.IntroItem> items;
 
@@ -160,19 +168,19 @@ public class WelcomeActivity extends AppCompatActivity {
             this.items = arrayList;
         }
 
-        public IntroAdapter.IntroViewHolder l(ViewGroup viewGroup, int i) {
+        public IntroAdapter.IntroViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
             return new IntroAdapter.IntroViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.item_intro, viewGroup, false));
         }
 
-        public void j(IntroAdapter.IntroViewHolder introViewHolder, int i) {
+        public void onBindViewHolder(IntroAdapter.IntroViewHolder introViewHolder, int i) {
             introViewHolder.imageView.setImageResource(this.items.get(i).getImage());
         }
 
-        public int c() {
+        public int getItemCount() {
             return this.items.size();
         }
 
-        public class IntroViewHolder extends RecyclerView.d0_2 {
+        public class IntroViewHolder extends RecyclerView.ViewHolder {
             ImageView dotView;
             ImageView imageView;
 

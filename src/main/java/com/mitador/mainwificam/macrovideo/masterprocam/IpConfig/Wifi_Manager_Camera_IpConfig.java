@@ -83,7 +83,7 @@ public class Wifi_Manager_Camera_IpConfig extends AppCompatActivity {
             facebookAds.getInstance(activity).show_small_native_banner_ad(findViewById(R.id.small_native_ads));
         }
 
-        binding.toolbar.toolbarTitle.setText("Ip Information");
+        binding.toolbar.title.setText("Ip Information");
         binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

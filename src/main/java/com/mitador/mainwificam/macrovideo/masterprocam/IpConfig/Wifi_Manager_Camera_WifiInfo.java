@@ -64,7 +64,7 @@ public class Wifi_Manager_Camera_WifiInfo extends AppCompatActivity {
 
         }
 
-        binding.toolbarLayout.toolbarTitle.setText("Wifi Information");
+        binding.toolbarLayout.title.setText("Wifi Information");
         binding.toolbarLayout.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,7 +46,7 @@ public class AudioActivity extends AppCompatActivity {
         // Hide the navigation bar in immersive mode
         getWindow().getDecorView().setSystemUiVisibility(4098);
         activity = this;
-        binding.toolbarLayout.titleText.setText("Audio");
+        binding.toolbarLayout.title.setText("Audio");
 
         // The banner and the small native ad share this guard. With no config, both containers
         // stay as the layout inflated them.

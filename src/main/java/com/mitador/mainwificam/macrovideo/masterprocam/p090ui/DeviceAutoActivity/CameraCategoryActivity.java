@@ -49,7 +49,7 @@ public class CameraCategoryActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(4098);
 
         activity = this;
-        binding.toolbarLayout.titleText.setText("Camera Category");
+        binding.toolbarLayout.title.setText("Camera Category");
         // Both ad slots depend on the same config. Without it, nothing is loaded into them.
         if (SplashActivity.adConfig != null) {
             facebookAds.getInstance(activity).show_banner_ad(binding.bannerLayout);

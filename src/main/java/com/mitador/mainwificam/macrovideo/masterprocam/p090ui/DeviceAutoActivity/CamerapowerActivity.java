@@ -44,7 +44,7 @@ public class CamerapowerActivity extends AppCompatActivity {
         // Hide the navigation bar in immersive mode
         getWindow().getDecorView().setSystemUiVisibility(4098);
         activity = this;
-        binding.toolbarLayout.titleText.setText("Camera Power On");
+        binding.toolbarLayout.title.setText("Camera Power On");
         // Banner and native ad are only requested when config exists. With no config, both
         // containers stay as inflated.
         if (SplashActivity.adConfig != null) {

@@ -48,7 +48,7 @@ public class CameratypeActivity extends AppCompatActivity {
         // Hide the navigation bar in immersive mode
         getWindow().getDecorView().setSystemUiVisibility(4098);
         activity = this;
-        binding.toolbar.titleText.setText("Camera Type");
+        binding.toolbar.title.setText("Camera Type");
 
         // Both ad containers depend on adConfig. Without it, neither is requested.
         if (SplashActivity.adConfig != null) {

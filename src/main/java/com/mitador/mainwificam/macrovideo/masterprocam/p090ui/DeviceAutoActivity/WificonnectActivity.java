@@ -54,7 +54,7 @@ public class WificonnectActivity extends AppCompatActivity {
         // Must be assigned before the banner and native ad calls, which take this field as their
         // context.
         activity = WificonnectActivity.this;
-        binding.toolbarLayout.titleText.setText("Connect With WIFI");
+        binding.toolbarLayout.title.setText("Connect With WIFI");
         if (SplashActivity.adConfig != null) {
             facebookAds.getInstance(activity).show_banner_ad(binding.bannerLayout);
             facebookAds.getInstance(activity).show_native_ad(SplashActivity.adConfig.getQurekaNativeUrl1(), binding.nativeAdsLayout);

@@ -40,7 +40,7 @@ public class DevicesHistoryActivity extends AppCompatActivity {
         if (SplashActivity.adConfig != null) {
             facebookAds.getInstance(this).show_small_native_banner_ad(binding.bannerAds);
         }
-        binding.toolbar.titleText.setText("View History");
+        binding.toolbar.title.setText("View History");
         binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

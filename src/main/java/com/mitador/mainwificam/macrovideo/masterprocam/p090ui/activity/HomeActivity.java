@@ -58,11 +58,11 @@ public class HomeActivity extends AppCompatActivity {
                 try {
                     // The toast is shown before startActivity, so it still appears when the
                     // explicit component fails and the catch branch runs.
-                    Toast.makeText(this, "Turn your masterprocam on", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, "Turn your Wi-Fi on", Toast.LENGTH_SHORT).show();
                     i = new Intent("android.intent.action.MAIN", null);
 
                     i.addCategory("android.intent.category.LAUNCHER");
-                    i.setComponent(new ComponentName("com.android.settings", "com.android.settings.masterprocam.WifiSettings"));
+                    i.setComponent(new ComponentName("com.android.settings", "com.android.settings.wifi.WifiSettings"));
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
                     i.setFlags(268435456);
                     startActivity(i);
@@ -90,11 +90,11 @@ public class HomeActivity extends AppCompatActivity {
                 // Try the Wi-Fi settings screen directly, else fall back to the generic settings action
                 Intent i;
                 try {
-                    Toast.makeText(this, "Turn your masterprocam on", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, "Turn your Wi-Fi on", Toast.LENGTH_SHORT).show();
                     i = new Intent("android.intent.action.MAIN", null);
 
                     i.addCategory("android.intent.category.LAUNCHER");
-                    i.setComponent(new ComponentName("com.android.settings", "com.android.settings.masterprocam.WifiSettings"));
+                    i.setComponent(new ComponentName("com.android.settings", "com.android.settings.wifi.WifiSettings"));
                     i.setFlags(268435456);
                     startActivity(i);
                 } catch (ActivityNotFoundException e) {
@@ -140,7 +140,7 @@ public class HomeActivity extends AppCompatActivity {
 
         // INVISIBLE rather than GONE, so the hidden back button keeps its space and the title
         // stays where the layout places it.
-        binding.toolbar.titleText.setText(R.string.app_name);
+        binding.toolbar.title.setText(R.string.app_name);
         binding.toolbar.backButton.setVisibility(View.INVISIBLE);
 
         if (SplashActivity.adConfig != null) {

@@ -43,7 +43,7 @@ public class MonitorCameraActivity extends AppCompatActivity {
         if (SplashActivity.adConfig != null) {
             facebookAds.getInstance(this).show_small_native_banner_ad(findViewById(R.id.small_native_ads));
         }
-        binding.toolbarLayout.titleText.setText("Monitor Camera (Client)");
+        binding.toolbarLayout.title.setText("Monitor Camera (Client)");
         binding.toolbarLayout.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -380,8 +380,6 @@ public class SettingsActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 selectResolution1080();
-                // The label reads "1080P" here, but the stored value is "1080", so after the next
-                // onResume the same label shows "1080".
                 resolutionText.setText("1080P");
             }
 
@@ -408,7 +406,7 @@ public class SettingsActivity extends AppCompatActivity {
             public void onClick(View v) {
                 selectBitrateAuto();
                 // The bitrate cards update qualityText only; resolutionText keeps its earlier
-                // value until onResume rewrites it.
+                // value.
                 qualityText.setText("Auto");
 
             }
@@ -438,33 +436,33 @@ public class SettingsActivity extends AppCompatActivity {
         super.onResume();
 
 
-        // Both height and quality must match. After a bitrate tap the quality holds e.g. "16
-        // Mbps", so the first two branches fail even at 720 or 1080. Defaults 0 and "" mean
-        // nothing is stored, which also lands in the fallback.
+        // Both height and quality must match. A bitrate tap stores its own quality ("Auto",
+        // "16 Mbps", "14 Mbps"), so it is shown on the bitrate cards. Defaults 0 and "" mean
+        // nothing is stored, which lands in the fallback.
         if (AdsInitializer.get(SettingKeys.VIDEO_HEIGHT, 0) == 1080 && Objects.equals(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""), "1080")) {
             highlightResolution1080();
         } else if (AdsInitializer.get(SettingKeys.VIDEO_HEIGHT, 0) == 720 && Objects.equals(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""), "720")) {
             highlightResolution720();
-        } else if (AdsInitializer.get(SettingKeys.VIDEO_HEIGHT, 0) == 480 && Objects.equals(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""), "480P")) {
-            if (AdsInitializer.get(SettingKeys.VIDEO_HEIGHT, 0) == 480 && Objects.equals(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""), "Auto")) {
+        } else if (AdsInitializer.get(SettingKeys.VIDEO_HEIGHT, 0) == 480 && Objects.equals(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""), "480")) {
+            highlightResolution480();
+        } else {
+            if (AdsInitializer.get(SettingKeys.VIDEO_HEIGHT, 0) == 1080 && Objects.equals(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""), "Auto")) {
                 selectBitrateAuto();
-            } else if (AdsInitializer.get(SettingKeys.VIDEO_HEIGHT, 0) == 480 && Objects.equals(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""), "16 Mbps")) {
+            } else if (AdsInitializer.get(SettingKeys.VIDEO_HEIGHT, 0) == 720 && Objects.equals(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""), "16 Mbps")) {
                 selectBitrate16();
             } else if (AdsInitializer.get(SettingKeys.VIDEO_HEIGHT, 0) == 480 && Objects.equals(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""), "14 Mbps")) {
                 selectBitrate14();
             } else {
-                highlightResolution480();
+                // Fallback leaves the resolution label untouched
+                highlightResolution720();
+                return;
             }
-
-        } else {
-            // Fallback leaves the resolution label untouched
-            highlightResolution720();
+            this.qualityText.setText(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""));
             return;
         }
 
-        // Shows the raw stored value, for example "1080" or "720", not the "1080P"/"720P" text the
-        // card taps set.
-        this.resolutionText.setText(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""));
+        // Same label as the card taps set, for example "1080P".
+        this.resolutionText.setText(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, "") + "P");
 
     }
 

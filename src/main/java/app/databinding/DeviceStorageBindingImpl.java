@@ -1,0 +1,96 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.daylightconnect.lightbulbcameraapphint.R;
+
+/**
+ * 6 slots: the root at 0, the toolbar include at 1, then banner_ads, cloud_storage, local_storage, native_ads at 2 to 5.
+ */
+public class DeviceStorageBindingImpl extends DeviceStorageBinding {
+
+    private static final IncludedLayouts includes = new IncludedLayouts(6);
+    private static final SparseIntArray viewIdMap;
+
+    static {
+        includes.setIncludes(0, new String[]{"toolbar_layout"}, new int[]{1}, new int[]{R.layout.toolbar_layout});
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.banner_ads, 2);
+        viewIdMap.put(R.id.cloud_storage, 3);
+        viewIdMap.put(R.id.local_storage, 4);
+        viewIdMap.put(R.id.native_ads, 5);
+    }
+
+    private final RelativeLayout rootLayout;
+    private long dirtyFlags = -1L;
+
+    public DeviceStorageBindingImpl(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, includes, viewIdMap));
+    }
+
+    private DeviceStorageBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, 1,
+                (ToolbarLayoutBinding) bindings[1],
+                (RelativeLayout) bindings[2],
+                (TextView) bindings[3],
+                (TextView) bindings[4],
+                (RelativeLayout) bindings[5]);
+        setContainedBinding(toolbar);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        executeBindingsOn(toolbar);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return toolbar.hasPendingBindings();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no <variable>, so there is nothing to set.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is the included toolbar; field 0 is BR._all.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.daylightconnect.lightbulbcameraapphint.R;
+
+/**
+ * Holds the views of activity_lorexcamera. Every field is assigned once in the constructor.
+ */
+public abstract class LorexCameraBinding extends ViewDataBinding {
+
+    public final ToolbarLayoutBinding toolbar;
+    public final RelativeLayout bannerContainer;
+    public final CardView infoCardView;
+    public final RelativeLayout smallNativeAds;
+
+    protected LorexCameraBinding(Object component, View root, int localFieldId,
+            ToolbarLayoutBinding toolbar,
+            RelativeLayout bannerContainer,
+            CardView infoCardView,
+            RelativeLayout smallNativeAds) {
+        super(component, root, localFieldId);
+        this.toolbar = toolbar;
+        this.bannerContainer = bannerContainer;
+        this.infoCardView = infoCardView;
+        this.smallNativeAds = smallNativeAds;
+    }
+
+    @Deprecated
+    public static LorexCameraBinding inflateWithComponent(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_lorexcamera, null, false, component);
+    }
+
+    public static LorexCameraBinding inflate(LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+}

@@ -1,0 +1,23 @@
+package okhttp.platform;
+
+import android.util.Log;
+
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+
+/**
+ * Maps a java.util.logging level to an Android log priority: above INFO is WARN, INFO is INFO,
+ * anything lower is DEBUG.
+ */
+final class TaskLogs {
+    private TaskLogs() {
+    }
+
+    static int levelOf(LogRecord record) {
+        int level = record.getLevel().intValue();
+        if (level > Level.INFO.intValue()) {
+            return Log.WARN;
+        }
+        return level == Level.INFO.intValue() ? Log.INFO : Log.DEBUG;
+    }
+}
