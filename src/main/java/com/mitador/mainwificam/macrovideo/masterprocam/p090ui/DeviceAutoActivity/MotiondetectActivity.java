@@ -56,9 +56,6 @@ public class MotiondetectActivity extends AppCompatActivity {
                     binding.bannerAds);
             facebookAds.getInstance(activity).show_small_native_banner_ad(
                     binding.nativeAds);
-
-            facebookAds.getInstance(activity).show_small_native_banner_ad(
-                    binding.nativeAds);
         }
 
 
