@@ -317,6 +317,11 @@ public class StartStreamHostActivity extends AppCompatActivity {
             synchronized (lock) {
                 lock.notifyAll();
             }
+            // The port stays open until the thread blocked in accept() has left it.
+            try {
+                join(1000);
+            } catch (InterruptedException ignored) {
+            }
         }
     }
 }
