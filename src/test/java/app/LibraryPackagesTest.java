@@ -86,12 +86,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LibraryPackagesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> received = Collections.synchronizedList(new ArrayList<>());
