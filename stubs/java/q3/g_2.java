@@ -18,10 +18,6 @@ public class g_2 {
         return this;
     }
 
-    public Bundle getNetworkExtrasBundle(Class<?> adapter) {
-        return extras.get(adapter);
-    }
-
     public static class a_2 {
         private final Map<Class<?>, Bundle> extras = new HashMap<>();
 

@@ -7,9 +7,4 @@ public class w_2 {
     public w_2(String adUnitId) {
         this.adUnitId = adUnitId;
     }
-
-    @Override
-    public String toString() {
-        return "ResponseInfo{" + adUnitId + "}";
-    }
 }

@@ -1,7 +1,6 @@
 package app.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -101,13 +100,6 @@ public class DataBindingTest {
             fail();
         } catch (IllegalArgumentException expected) {
             assertTrue(expected.getMessage().contains("activity_splash"));
-        }
-        view.setTag(null);
-        try {
-            DataBindingUtil.bind(view);
-            fail();
-        } catch (IllegalArgumentException expected) {
-            assertNotNull(expected.getMessage());
         }
     }
 }

@@ -9,8 +9,4 @@ public class InitializationStatus {
     public InitializationStatus(Map<String, String> adapterStatusMap) {
         this.adapterStatusMap = adapterStatusMap;
     }
-
-    public Map<String, String> getAdapterStatusMap() {
-        return adapterStatusMap;
-    }
 }

@@ -11,10 +11,6 @@ public class NativeAdView extends FrameLayout {
     private MediaView mediaView;
     private NativeAd nativeAd;
 
-    public NativeAdView(Context context) {
-        super(context);
-    }
-
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -24,7 +20,6 @@ public class NativeAdView extends FrameLayout {
     public void setBodyView(View v) { bodyView = v; }
     public void setCallToActionView(View v) { callToActionView = v; }
     public void setIconView(View v) { iconView = v; }
-    public MediaView getMediaView() { return mediaView; }
     public View getHeadlineView() { return headlineView; }
     public View getBodyView() { return bodyView; }
     public View getCallToActionView() { return callToActionView; }
@@ -32,9 +27,5 @@ public class NativeAdView extends FrameLayout {
 
     public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
-    }
-
-    public NativeAd getNativeAd() {
-        return nativeAd;
     }
 }

@@ -69,6 +69,17 @@ public class OnboardingTest {
         return i == null ? null : i.getComponent().getClassName();
     }
 
+    /** A finger tap at the view's centre, so a child that swallows touches is caught. */
+    private static void tap(View v) {
+        int[] xy = new int[2];
+        v.getLocationInWindow(xy);
+        float x = xy[0] + v.getWidth() / 2f, y = xy[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static String uri(Activity a) {
         return shadowOf(a).getNextStartedActivity().getDataString();
     }
@@ -205,10 +216,10 @@ public class OnboardingTest {
     @Test
     public void genderAndLanguageMarkTheChoiceAndLeadOn() {
         GenderActivity gender = launch(GenderActivity.class);
-        gender.binding.maleCard.performClick();
+        tap(gender.binding.maleCard);
         assertEquals(R.drawable.maledark_img, shadowOf(gender.binding.femaleImage.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.female_img, shadowOf(gender.binding.maleImage.getDrawable()).getCreatedFromResId());
-        gender.binding.nextLayout.performClick();
+        tap(gender.binding.nextLayout);
         assertEquals(R.drawable.femaledark_img, shadowOf(gender.binding.maleImage.getDrawable()).getCreatedFromResId());
         gender.binding.titleText.performClick();
         assertEquals(HomeActivity.class.getName(), next(gender));

@@ -177,6 +177,7 @@ public class StreamTest {
             assertTrue(shadowOf(host.camera).isPreviewing());
 
             HttpURLConnection connection = (HttpURLConnection) new URL(text(host, R.id.ipTxt2)).openConnection();
+            connection.setReadTimeout(10000);
             assertEquals("multipart/x-mixed-replace; boundary=frame", connection.getContentType());
             InputStream in = connection.getInputStream();
             Camera.Size size = host.camera.getParameters().getPreviewSize();
