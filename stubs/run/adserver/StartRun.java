@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.mitador.mainwificam.macrovideo.masterprocam.AdsActivity.SplashActivity;
@@ -34,6 +36,8 @@ public class StartRun {
                 Integer.getInteger("adserver.port", AdConfigServer.DEFAULT_PORT));
         System.setProperty("adserver.url", server.url());
         System.out.println("Ad-config server: " + server.url());
+        // Android creates the manifest's providers as the process starts; Robolectric leaves that to its caller.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "com.daylightconnect.lightbulbcameraapphint.lifecycle-process");
         // The user allows notifications when the splash asks.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Activity current = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -1066,13 +1066,13 @@ public class facebookAds
                     else
                      loadFbBanner();
                 }
-            else if(dataItem.get(0).getCheckAdNativeBanner().equalsIgnoreCase(Local))
+            else if(dataItem.get(0).getCheckAdBanner().equalsIgnoreCase(Local))
             {
                 // The local and Qureka branches append to the container without clearing it first.
                 addLocalBanner(bannerContainer);
 
             }
-            else if(dataItem.get(0).getCheckAdNativeBanner().equalsIgnoreCase(Qureka))
+            else if(dataItem.get(0).getCheckAdBanner().equalsIgnoreCase(Qureka))
             {
                 addQurekaBanner(bannerContainer);
 
@@ -1449,7 +1449,7 @@ public class facebookAds
 
     /**
      * Same close rules as the local app-open dialog. The image is matched against the three Qureka
-     * interstitial image URLs, ignoring case.
+     * app-open image URLs, ignoring case.
      */
     private  void showQurekaAppOpen(String AdchoiceUrl,MyCallbackappopen callback_no)
     {
@@ -1474,19 +1474,19 @@ public class facebookAds
         TextView ad_body = dialog.findViewById(R.id.ad_body);
 
 
-        if( SplashActivity.adConfig.getQurekaInterImgUrl1().equalsIgnoreCase(AdchoiceUrl))
+        if( SplashActivity.adConfig.getQurekaAppopenImgUrl1().equalsIgnoreCase(AdchoiceUrl))
         {
             Glide.with(context).load(AdchoiceUrl).into(ad_banner);
             txt_appname.setText( SplashActivity.adConfig.getQurekaAppopenTitle1());
             ad_body.setText( SplashActivity.adConfig.getQurekaAppopensubTitle1());
         }
-        else   if( SplashActivity.adConfig.getQurekaInterImgUrl2().equalsIgnoreCase(AdchoiceUrl))
+        else   if( SplashActivity.adConfig.getQurekaAppopenImgUrl2().equalsIgnoreCase(AdchoiceUrl))
         {
             Glide.with(context).load(AdchoiceUrl).into(ad_banner);
             txt_appname.setText( SplashActivity.adConfig.getQurekaAppopenTitle2());
             ad_body.setText( SplashActivity.adConfig.getQurekaAppopensubTitle2());
         }
-        else   if( SplashActivity.adConfig.getQurekaInterImgUrl3().equalsIgnoreCase(AdchoiceUrl))
+        else   if( SplashActivity.adConfig.getQurekaAppopenImgUrl3().equalsIgnoreCase(AdchoiceUrl))
         {
             Glide.with(context).load(AdchoiceUrl).into(ad_banner);
             txt_appname.setText( SplashActivity.adConfig.getQurekaAppopenTitle3());

@@ -2,7 +2,7 @@ package com.facebook.ads.allads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,10 +18,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import org.robolectric.RuntimeEnvironment;
 
 import com.daylightconnect.lightbulbcameraapphint.R;
@@ -47,8 +46,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -60,11 +57,41 @@ public class StartTest {
     static final String PKG = "com.daylightconnect.lightbulbcameraapphint";
     AdConfigServer server;
     JsonObject config;
+    ActivityController<SplashActivity> splash;
+    AppOpen appOpen;
 
     @Before
     public void startServer() throws Exception {
         config = JsonParser.parseString(new String(Files.readAllBytes(new File("stubs/server/sample-config.json").toPath()))).getAsJsonObject();
         serve(config);
+        startProcess();
+    }
+
+    /**
+     * Android creates the manifest's providers as the app's process starts; Robolectric leaves that to its caller,
+     * and keeps the process-wide ProcessLifecycleOwner from one test to the next. So this sets that back as a new
+     * process has it, holding only this test's App's AppOpen, and then creates lifecycle-process's provider.
+     */
+    void startProcess() throws Exception {
+        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        Field map = LifecycleRegistry.class.getDeclaredField("mObserverMap");
+        map.setAccessible(true);
+        for (Object e : (Iterable<?>) map.get(owner.getLifecycle())) {
+            if (((Map.Entry<?, ?>) e).getKey() instanceof AppOpen) appOpen = (AppOpen) ((Map.Entry<?, ?>) e).getKey();
+        }
+        set(owner, "mStartedCounter", 0);
+        set(owner, "mResumedCounter", 0);
+        set(owner, "mPauseSent", true);
+        set(owner, "mStopSent", true);
+        set(owner, "mRegistry", new LifecycleRegistry(owner));
+        owner.getLifecycle().addObserver(appOpen);
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, PKG + ".lifecycle-process");
+    }
+
+    static void set(Object owner, String field, Object value) throws Exception {
+        Field f = owner.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(owner, value);
     }
 
     @After
@@ -108,9 +135,9 @@ public class StartTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Utils.Firstime(app, firstRun);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash = Robolectric.buildActivity(SplashActivity.class).setup();
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        waitFor(() -> (next[0] = shadowOf(splash.get()).getNextStartedActivity()) != null);
         return next[0];
     }
 
@@ -152,13 +179,18 @@ public class StartTest {
     }
 
     @Test
-    public void serverDownOpensHomeAndFinishesSplash() throws Exception {
+    public void serverDownOpensHomeAndFinishesSplash_returningShowsNoAppOpen() throws Exception {
         server.stop();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitFor(splash::isFinishing);
-        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        waitFor(splash.get()::isFinishing);
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        splash.pause().stop().destroy();
+        leaveAndReturn(home);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(home.get().isFinishing());
     }
 
     @Test
@@ -225,29 +257,71 @@ public class StartTest {
     }
 
     @Test
-    public void returningToTheForegroundShowsTheConfiguredAppOpenAd() throws Exception {
-        loadConfig();
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        // Earlier tests' App instances left their AppOpen observers on the process lifecycle.
-        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        Field map = LifecycleRegistry.class.getDeclaredField("mObserverMap");
-        map.setAccessible(true);
-        List<LifecycleObserver> appOpens = new ArrayList<>();
-        for (Object e : (Iterable<?>) map.get(process)) {
-            Object observer = ((Map.Entry<?, ?>) e).getKey();
-            if (observer instanceof AppOpen) appOpens.add((LifecycleObserver) observer);
+    public void localAndQurekaBannersFollowTheBannerSwitch() {
+        data0().addProperty("check_ad_native_banner", "admob");
+        for (String type : new String[]{"local", "qureka"}) {
+            data0().addProperty("check_ad_banner", type);
+            facebookAds.dataItem.clear();
+            Activity screen = screenWithConfig();
+            FrameLayout banner = new FrameLayout(screen);
+            facebookAds.getInstance(screen).show_banner_ad(banner);
+            assertEquals(type, 1, banner.getChildCount());
         }
-        appOpens.subList(0, appOpens.size() - 1).forEach(process::removeObserver);
+    }
 
-        controller.pause().stop();
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        controller.restart().resume();
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    /** Starts from the splash with this app-open choice, leaves the first screen and comes back to it. */
+    ActivityController<Activity> returnToTheAppWith(String appOpenMode, String admobAppOpenUnit) throws Exception {
+        data0().addProperty("check_ad_splash_appopenmode", appOpenMode);
+        data0().addProperty("appopenad_id", admobAppOpenUnit);
+        serve(config);
+        Intent next = launchSplash(true);
+        @SuppressWarnings("unchecked")
+        ActivityController<Activity> screen = Robolectric.buildActivity((Class<Activity>) Class.forName(next.getComponent().getClassName()), next).setup();
+        splash.pause().stop().destroy();
+        leaveAndReturn(screen);
+        return screen;
+    }
+
+    /** The user leaves the app (the screen pauses and stops) and comes back (restart, resume). */
+    static void leaveAndReturn(ActivityController<?> screen) {
+        screen.pause().stop();
+        // ProcessLifecycleOwner reports the stop 700 ms after the last pause
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.restart().resume();
+    }
+
+    void continueClosesTheAppOpenAndTheScreenStays(ActivityController<Activity> screen, String shows) {
         Dialog ad = ShadowDialog.getLatestDialog();
-        assertNotNull(ad);
-        assertTrue(texts(ad.getWindow().getDecorView()).contains("Continue to app"));
+        assertTrue(texts(ad.getWindow().getDecorView()), texts(ad.getWindow().getDecorView()).contains(shows));
         ad.findViewById(R.id.ll_continue_app).performClick();
         assertFalse(ad.isShowing());
+        assertEquals(2, appOpen.adStep);
+        assertFalse(screen.get().isFinishing());
+        assertNull(shadowOf(screen.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void returningToTheAppShowsTheLocalAppOpen() throws Exception {
+        continueClosesTheAppOpenAndTheScreenStays(returnToTheAppWith("local", ""), "Sample Camera App|Ad|Continue to app|");
+    }
+
+    @Test
+    public void returningToTheAppShowsTheQurekaAppOpenOfEachImageInTurn() throws Exception {
+        ActivityController<Activity> screen = returnToTheAppWith("qureka", "");
+        continueClosesTheAppOpenAndTheScreenStays(screen, "App-open quiz 1|Win prizes in quiz 1|");
+        leaveAndReturn(screen);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("App-open quiz 2|Win prizes in quiz 2|"));
+    }
+
+    @Test
+    public void returningToTheAppShowsThePreloadedAdmobAppOpenWhateverTheMode() throws Exception {
+        ActivityController<Activity> screen = returnToTheAppWith("local", "sample-admob-app-open");
+        assertFalse(facebookAds.isadmob_appopen_Loaded);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(2, appOpen.adStep);
+        assertTrue("a new one preloads", facebookAds.isadmob_appopen_Loaded);
+        assertFalse(screen.get().isFinishing());
     }
 
     @Test
