@@ -2,9 +2,8 @@ package com.mitador.mainwificam.macrovideo.masterprocam.p090ui.activity;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
-import android.graphics.Rect;
-import android.graphics.YuvImage;
 import android.hardware.Camera;
 import android.os.Bundle;
 import android.view.SurfaceHolder;
@@ -59,6 +58,23 @@ public class StartStreamHostActivity extends AppCompatActivity {
         return 80;
     }
 
+    /** NV21 (the Y plane, then V and U interleaved for each 2x2 block) to ARGB pixels, by BT.601. */
+    static int[] nv21ToArgb(byte[] nv21, int width, int height) {
+        int[] argb = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                int uv = width * height + (y / 2) * width + (x & ~1);
+                int l = nv21[y * width + x] & 0xff, v = (nv21[uv] & 0xff) - 128, u = (nv21[uv + 1] & 0xff) - 128;
+                argb[y * width + x] = 0xff000000 | clamp(l + 1.402f * v) << 16 | clamp(l - 0.344f * u - 0.714f * v) << 8 | clamp(l + 1.772f * u);
+            }
+        }
+        return argb;
+    }
+
+    private static int clamp(float value) {
+        return Math.max(0, Math.min(255, Math.round(value)));
+    }
+
     void showUrl() {
         binding.ipTextView.setText(StreamCameraActivity.streamUrl(this));
     }
@@ -100,11 +116,12 @@ public class StartStreamHostActivity extends AppCompatActivity {
                 if (server == null || server.clients.get() == 0) {
                     return;
                 }
-                YuvImage image = new YuvImage(data, ImageFormat.NV21, previewWidth, previewHeight, null);
+                Bitmap image = Bitmap.createBitmap(nv21ToArgb(data, previewWidth, previewHeight), previewWidth, previewHeight, Bitmap.Config.ARGB_8888);
                 ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-                if (image.compressToJpeg(new Rect(0, 0, previewWidth, previewHeight), jpegQuality, jpeg)) {
+                if (image.compress(Bitmap.CompressFormat.JPEG, jpegQuality, jpeg)) {
                     server.setFrame(jpeg.toByteArray());
                 }
+                image.recycle();
             }
         });
     }

@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.graphics.YuvImage;
 import android.hardware.Camera;
 import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
@@ -35,21 +33,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import prefs.AdsInitializer;
-import prefs.SettingKeys;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
@@ -57,48 +47,10 @@ import java.net.Socket;
 import java.net.URL;
 import java.util.Arrays;
 
-import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
-import javax.imageio.ImageWriteParam;
-import javax.imageio.ImageWriter;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = StreamTest.ShadowYuvImage.class)
 public class StreamTest {
-
-    /** Robolectric has no JPEG encoder behind YuvImage; this one converts NV21 to RGB and encodes with the JDK. */
-    @Implements(YuvImage.class)
-    public static class ShadowYuvImage {
-        @RealObject
-        YuvImage real;
-
-        @Implementation
-        protected boolean compressToJpeg(Rect rect, int quality, OutputStream stream) throws IOException {
-            byte[] d = real.getYuvData();
-            int w = real.getWidth(), h = real.getHeight();
-            BufferedImage image = new BufferedImage(rect.width(), rect.height(), BufferedImage.TYPE_INT_RGB);
-            for (int y = 0; y < rect.height(); y++) {
-                for (int x = 0; x < rect.width(); x++) {
-                    int py = y + rect.top, px = x + rect.left, uv = w * h + (py / 2) * w + (px & ~1);
-                    int l = d[py * w + px] & 0xff, v = (d[uv] & 0xff) - 128, u = (d[uv + 1] & 0xff) - 128;
-                    int r = clamp(l + 1.402 * v), g = clamp(l - 0.344 * u - 0.714 * v), b = clamp(l + 1.772 * u);
-                    image.setRGB(x, y, (r << 16) | (g << 8) | b);
-                }
-            }
-            ImageWriter writer = ImageIO.getImageWritersByFormatName("jpeg").next();
-            ImageWriteParam param = writer.getDefaultWriteParam();
-            param.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
-            param.setCompressionQuality(quality / 100f);
-            writer.setOutput(ImageIO.createImageOutputStream(stream));
-            writer.write(null, new IIOImage(image, null, null), param);
-            writer.dispose();
-            return true;
-        }
-
-        private static int clamp(double c) {
-            return (int) Math.max(0, Math.min(255, Math.round(c)));
-        }
-    }
 
     private String url;
 
@@ -158,44 +110,45 @@ public class StreamTest {
     }
 
     @Test
-    public void startServesPreviewFramesAsMjpegAtTheShownUrl() throws Exception {
-        AdsInitializer.init(RuntimeEnvironment.getApplication());
-        AdsInitializer.put(SettingKeys.VIDEO_WIDTH, 320);
-        AdsInitializer.put(SettingKeys.VIDEO_HEIGHT, 240);
-        StreamCameraActivity screen = Robolectric.buildActivity(StreamCameraActivity.class).setup().get();
-        screen.findViewById(R.id.startStreamingBtn).performClick();
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(StartStreamHostActivity.class.getName(), next.getComponent().getClassName());
-        ActivityController<StartStreamHostActivity> controller = Robolectric.buildActivity(StartStreamHostActivity.class, next).setup();
-        StartStreamHostActivity host = controller.get();
-        try {
-            assertEquals(url, text(host, R.id.ipTxt2));
-            SurfaceView surface = host.findViewById(R.id.surface);
-            for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
-                callback.surfaceCreated(surface.getHolder());
-            }
-            assertTrue(shadowOf(host.camera).isPreviewing());
+    public void startServesTheAppsJpegFramesAtTheSizeStoredInSettings() throws Exception {
+        Camera camera = Camera.open();
+        shadowOf(camera.getParameters()).addSupportedPreviewSize(1280, 720);
+        camera.release();
+        for (int[] card : new int[][]{{R.id.sixFourtyPixelCard, 640, 480}, {R.id.sevenTwentyPixelCard, 1280, 720}}) {
+            Robolectric.buildActivity(SettingsActivity.class).setup().get().findViewById(card[0]).performClick();
+            StreamCameraActivity screen = Robolectric.buildActivity(StreamCameraActivity.class).setup().get();
+            screen.findViewById(R.id.startStreamingBtn).performClick();
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            assertEquals(StartStreamHostActivity.class.getName(), next.getComponent().getClassName());
+            ActivityController<StartStreamHostActivity> controller = Robolectric.buildActivity(StartStreamHostActivity.class, next).setup();
+            StartStreamHostActivity host = controller.get();
+            try {
+                assertEquals(url, text(host, R.id.ipTxt2));
+                SurfaceView surface = host.findViewById(R.id.surface);
+                for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+                    callback.surfaceCreated(surface.getHolder());
+                }
+                assertTrue(shadowOf(host.camera).isPreviewing());
 
-            HttpURLConnection connection = (HttpURLConnection) new URL(text(host, R.id.ipTxt2)).openConnection();
-            connection.setReadTimeout(10000);
-            assertEquals("multipart/x-mixed-replace; boundary=frame", connection.getContentType());
-            InputStream in = connection.getInputStream();
-            Camera.Size size = host.camera.getParameters().getPreviewSize();
-            assertEquals(320, size.width);
-            assertEquals(240, size.height);
-            for (int shade : new int[]{200, 60}) {
-                byte[] nv21 = new byte[size.width * size.height * 3 / 2];
-                Arrays.fill(nv21, 0, size.width * size.height, (byte) shade);
-                Arrays.fill(nv21, size.width * size.height, nv21.length, (byte) 128);
+                HttpURLConnection connection = (HttpURLConnection) new URL(text(host, R.id.ipTxt2)).openConnection();
+                connection.setReadTimeout(10000);
+                assertEquals("multipart/x-mixed-replace; boundary=frame", connection.getContentType());
+                int width = card[1], height = card[2];
+                // a bright top half and a dark bottom half, without colour
+                byte[] nv21 = new byte[width * height * 3 / 2];
+                Arrays.fill(nv21, 0, width * height / 2, (byte) 200);
+                Arrays.fill(nv21, width * height / 2, width * height, (byte) 60);
+                Arrays.fill(nv21, width * height, nv21.length, (byte) 128);
                 shadowOf(host.camera).invokePreviewCallback(nv21);
-                BufferedImage frame = ImageIO.read(new ByteArrayInputStream(readPart(in)));
-                assertEquals(size.width, frame.getWidth());
-                assertEquals(size.height, frame.getHeight());
-                assertEquals(shade, frame.getRaster().getSample(size.width / 2, size.height / 2, 0), 4);
+                BufferedImage frame = ImageIO.read(new ByteArrayInputStream(readPart(connection.getInputStream())));
+                assertEquals(width, frame.getWidth());
+                assertEquals(height, frame.getHeight());
+                assertEquals(200, frame.getRaster().getSample(width / 2, height / 4, 0), 4);
+                assertEquals(60, frame.getRaster().getSample(width / 2, height * 3 / 4, 0), 4);
+                connection.disconnect();
+            } finally {
+                controller.pause().stop().destroy();
             }
-            connection.disconnect();
-        } finally {
-            controller.pause().stop().destroy();
         }
     }
 
