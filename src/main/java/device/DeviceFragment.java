@@ -28,6 +28,17 @@ public class DeviceFragment extends Fragment {
         this.context = context;
     }
 
+    // The fragment manager re-creates this fragment through this constructor after a restart;
+    // onAttach then hands it the context.
+    public DeviceFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
     private void bindViews() {
         modelView = rootView.findViewById(R.id.txtModel);
         manufacturerView = rootView.findViewById(R.id.txtManufacturer);

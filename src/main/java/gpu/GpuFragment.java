@@ -27,6 +27,17 @@ public class GpuFragment extends Fragment {
         this.context = context;
     }
 
+    // The fragment manager re-creates this fragment through this constructor after a restart;
+    // onAttach then hands it the context.
+    public GpuFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
     private void bindViews() {
         glVersionView = rootView.findViewById(R.id.txtGlVersion);
         Process.setThreadPriority(Process.THREAD_PRIORITY_MORE_FAVORABLE);

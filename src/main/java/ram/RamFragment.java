@@ -32,6 +32,17 @@ public class RamFragment extends Fragment {
         this.context = context;
     }
 
+    // The fragment manager re-creates this fragment through this constructor after a restart;
+    // onAttach then hands it the context.
+    public RamFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
     private void bindViews() {
         totalView = rootView.findViewById(R.id.txtTotalRam);
         availableView = rootView.findViewById(R.id.txtAvailableRam);

@@ -33,6 +33,17 @@ public class StorageFragment extends Fragment {
         this.context = context;
     }
 
+    // The fragment manager re-creates this fragment through this constructor after a restart;
+    // onAttach then hands it the context.
+    public StorageFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
     private void bindViews() {
         totalView = rootView.findViewById(R.id.txtTotalStorage);
         freeView = rootView.findViewById(R.id.txtFreeStorage);

@@ -31,6 +31,17 @@ public class BatteryFragment extends Fragment {
 
     }
 
+    // The fragment manager re-creates this fragment through this constructor after a restart;
+    // onAttach then hands it the context.
+    public BatteryFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
     View rootView;
 
     TextView levelView, minCurrentView, maxCurrentView, currentNowView, healthView, capacityView,

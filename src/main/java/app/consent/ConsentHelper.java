@@ -33,9 +33,8 @@ public final class ConsentHelper {
 
   public static void loadConsentForm(
       @NonNull Activity activity, @NonNull ConsentForm.OnFormResultListener listener) {
-    // When a form is already reported available, the listener receives null at once and the loader
-    // is not used.
-    if (ConsentComponent.get(activity).getConsentInformation().isConsentFormAvailable()) {
+    // With no form available, the listener receives null at once and the loader is not used.
+    if (!ConsentComponent.get(activity).getConsentInformation().isConsentFormAvailable()) {
       listener.onFormResult(null);
       return;
     }

@@ -57,7 +57,9 @@ public class CpuFragment extends Fragment {
                     File f = new File("/sys/devices/system/cpu/cpu" + j + "/cache/index" + i + "/size");
 
                     if (f.exists()) {
-                        cacheSize.append(new BufferedReader(new FileReader(f)).readLine()).append("\n");
+                        try (BufferedReader reader = new BufferedReader(new FileReader(f))) {
+                            cacheSize.append(reader.readLine()).append("\n");
+                        }
                     } else {
                         // One core without the size file hides all three cards and stops, leaving
                         // later indexes untouched.
@@ -107,6 +109,7 @@ public class CpuFragment extends Fragment {
             BufferedReader stdInput = new BufferedReader(new InputStreamReader(process.getInputStream()));
 
             matcher = stdInput.readLine();
+            process.destroy();
         } catch (IOException ignored) {
         }
         try {

@@ -49,9 +49,15 @@ public class CpuMonitor {
 
         }
 
-        // Assumes half the cores at each extreme: 8 cores at 1800 and 2400 give "4x
-        // 1800MHz\n4x2400MHz". 5 cores give 2 and 2.
-        summary.append((coreCount / 2)).append("x ").append(minFrequency).append("MHz").append("\n").append(coreCount / 2).append("x").append(maxFrequency).append("MHz");
+        // Cores at the lowest maximum, then all the others: 2 cores at 1800 and 6 at 2400 give
+        // "2x 1800MHz\n6x2400MHz".
+        int slowCores = 0;
+        for (int i = 0; i < coreCount; i++) {
+            if (coreMaxFrequencies[i] == minFrequency) {
+                slowCores++;
+            }
+        }
+        summary.append(slowCores).append("x ").append(minFrequency).append("MHz").append("\n").append(coreCount - slowCores).append("x").append(maxFrequency).append("MHz");
         adapter = new CpuFrequencyAdapter(fragment, cores);
         // Requires fragment.frequencyList to be set before construction.
         fragment.frequencyList.setAdapter(adapter);
@@ -74,9 +80,9 @@ public class CpuMonitor {
             cores.set(i, new CoreFrequency(coreMaxFrequencies[i], currentFrequency));
         }
         adapter.updateItems(cores);
-        // Sum of current over sum of max: 4 cores at 1200 of 2400 give 50. Throws
-        // ArithmeticException when every max read returned 0.
-        final int total = cumulative * 100 / totalMaxFrequency;
+        // Sum of current over sum of max: 4 cores at 1200 of 2400 give 50. 0 when every max read
+        // returned 0.
+        final int total = totalMaxFrequency == 0 ? 0 : cumulative * 100 / totalMaxFrequency;
         fragment.usageText.setText(total + " %");
         fragment.usageBar.animateProgress(800, total);
         fragment.frequencyText.setText(total + " %");
@@ -86,10 +92,10 @@ public class CpuMonitor {
 
     // Reads a frequency file in kHz and returns the value in MHz
     public int readFrequencyKhz(String freqFile) {
-        try {
+        try (BufferedReader reader = new BufferedReader(new FileReader(freqFile))) {
             // Integer division drops the remainder: 1804800 kHz gives 1804. Only IOException
             // yields 0; text that is not a number throws NumberFormatException.
-            return Integer.parseInt(new BufferedReader(new FileReader(freqFile)).readLine()) / 1000;
+            return Integer.parseInt(reader.readLine()) / 1000;
 
         } catch (IOException e) {
             return 0;

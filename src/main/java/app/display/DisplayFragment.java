@@ -31,6 +31,18 @@ public class DisplayFragment extends Fragment {
     public DisplayFragment(Context context) {
         this.context = context;
     }
+
+    // The fragment manager re-creates this fragment through this constructor after a restart;
+    // onAttach then hands it the context.
+    public DisplayFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
     /**
      * Must run after rootView is inflated. Each id must exist in display_fragment, or its field
      * stays null and populateViews throws.

@@ -77,7 +77,7 @@ public class HardwareFeatures2 {
         float[] rotationMatrix = new float[9];
         float[] orientationAngles = new float[3];
         SensorManager.getOrientation(rotationMatrix, orientationAngles);
-        return orientationAngles != null ? "Supported" : "Not Supported";
+        return sensorManager.getDefaultSensor(3) != null ? "Supported" : "Not Supported";
     }
 
     public String checkPressureSensor(SensorManager sensorManager) {

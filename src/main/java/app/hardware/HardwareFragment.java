@@ -70,6 +70,17 @@ public class HardwareFragment extends Fragment {
         this.context = context;
     }
 
+    // The fragment manager re-creates this fragment through this constructor after a restart;
+    // onAttach then hands it the context.
+    public HardwareFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
     /**
      * rootView must already be inflated, because every lookup here reads from it.
      */

@@ -34,7 +34,7 @@ public class SensorFragment extends Fragment implements SensorEventListener {
     /**
      * Character code of the next value label.
      */
-    public static int labelChar = 118;
+    public static int labelChar = 120;
 
     public SensorManager sensorManager;
     public Context context;
@@ -45,6 +45,17 @@ public class SensorFragment extends Fragment implements SensorEventListener {
     public List<Sensor> sensorList;
 
     public SensorFragment(Context context) {
+        this.context = context;
+    }
+
+    // The fragment manager re-creates this fragment through this constructor after a restart;
+    // onAttach then hands it the context.
+    public SensorFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
@@ -63,11 +74,12 @@ public class SensorFragment extends Fragment implements SensorEventListener {
     }
 
     /**
-     * Add 26 empty sensor entries to the list.
+     * Fill the list with 26 empty sensor entries, replacing those of an earlier view.
      */
     private void fillPlaceholders() {
         // Rows 0–25 must exist before the adapter is built, since onSensorChanged passes fixed
         // indices 0–25 to adapter.update.
+        sensorItems.clear();
         for (int i = 0; i < 26; i++)
             sensorItems.add(i, new SensorReading("", 0, 0, "", ""));
     }

@@ -265,7 +265,7 @@ public class facebookAds
     /**
      * Fetches the ad config for this package and then drives the splash. It must be called while
      * context is SplashActivity, because the failure path finishes it by cast. An unsuccessful
-     * response or a null body or data starts no screen from here.
+     * response or a null body or data takes the failure path.
      */
     public void AdsData()
     {
@@ -276,8 +276,8 @@ public class facebookAds
                 @Override
                 public void onResponse(Call<AdListResponse> call, final Response<AdListResponse> response) {
                     if (response.isSuccessful() && response.body() != null && response.body().getData() != null) {
-                        // Appends rather than replaces. If the list already held items, index 0
-                        // stays the older entry.
+                        // Replaces the list, so index 0 is this response's first entry.
+                        dataItem.clear();
                         dataItem.addAll(response.body().getData());
                         String responsetoString = new Gson().toJson(dataItem.get(0));
                         // The first item is saved as "adresponse", and adConfig is read back from
@@ -293,6 +293,8 @@ public class facebookAds
                         } else {
                             startSplashFlow();
                         }
+                    } else {
+                        onFailure(call, null);
                     }
                 }
                 @Override
@@ -426,7 +428,7 @@ public class facebookAds
                             } else if (dataItem.get(0).getCheckAdSplash().equalsIgnoreCase(Appopen)) {
                                 if (dataItem.get(0).getCheckAdSplashAppopenmode().equalsIgnoreCase(Admob)) {
                                     // Must be assigned before showAdmobAppOpen, whose load
-                                    // callback attaches it. Only dismissal moves on from here.
+                                    // callback attaches it. Dismissal and show failure move on.
                                     appOpenListener = new m_2() {
                                         @Override
                                         public void b() {
@@ -436,7 +438,7 @@ public class facebookAds
                                         @Override
                                         public void c(q3.b_2 adError) {
                                             super.c(adError);
-
+                                            openNextActivity();
                                         }
                                     };
                                     showAdmobAppOpen();
@@ -446,7 +448,12 @@ public class facebookAds
                                     showQurekaAppOpen(SplashActivity.adConfig.getQurekaAppopenImgUrl1(), appOpenCallback);
                                 } else if (dataItem.get(0).getCheckAdSplashAppopenmode().equalsIgnoreCase(Local)) {
                                     showLocalAppOpen(appOpenCallback);
+                                } else {
+                                    openNextActivity();
                                 }
+                            } else {
+                                // No splash ad ("off" or any other value).
+                                openNextActivity();
                             }
 
                         }
@@ -1333,8 +1340,8 @@ public class facebookAds
         if(dataItem!=null)
         {
             if (dataItem.size() > 0) {
-                // The listener is attached before showing. Both dismissal and failure start a new
-                // preload, and only dismissal runs the callback.
+                // The listener is attached before showing. Dismissal and failure both run the
+                // callback and start a new preload.
                 m_2 listener = new m_2() {
                     @Override
                     public void b() {
@@ -1351,7 +1358,7 @@ public class facebookAds
 
                     @Override
                     public void c( q3.b_2 adError) {
-                        loadAdmobAppOpen();
+                        b();
 
                     }
                 };
@@ -1431,14 +1438,12 @@ public class facebookAds
 
 
 
-        // Opens the Qureka URL, not the local package.
+        // Opens the store page of the local package.
         llPersonalAd.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                if (SplashActivity.adConfig.getQurekaUrl() != null) {
-                    Load_customurl.myCustom((Activity)context,SplashActivity.adConfig.getQurekaUrl());
-                }
+                onLocalIntent();
 
             }
         });
@@ -1727,7 +1732,11 @@ public class facebookAds
                 @Override
                 public void c(q3.b_2 adError) {
                     super.c(adError);
-
+                    adshow = false;
+                    if (callback != null) {
+                        callback.OnCall();
+                        callback = null;
+                    }
 
                 }
 

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -176,6 +178,54 @@ public class StartTest {
         serve(config);
         Intent store = launchSplash(false);
         assertEquals("https://play.google.com/store/apps/details?id=com.daylightconnect.newapp", store.getDataString());
+    }
+
+    @Test
+    public void refusedConfigOpensHome_splashAdOffOpensTheFirstScreen() throws Exception {
+        JsonObject noPackages = new JsonObject();
+        noPackages.add("packages", new JsonObject());
+        serve(noPackages);
+        assertEquals(HomeActivity.class.getName(), launchSplash(true).getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
+        reset();
+        data0().addProperty("check_ad_splash", "off");
+        serve(config);
+        assertEquals(WelcomeActivity.class.getName(), launchSplash(true).getComponent().getClassName());
+    }
+
+    @Test
+    public void belowAndroid13TheConfigIsFetchedWithoutAskingForNotifications() throws Exception {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            splash = Robolectric.buildActivity(SplashActivity.class).setup();
+            waitFor(() -> SplashActivity.adConfig != null);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
+        assertNull(shadowOf(splash.get()).getLastRequestedPermission());
+    }
+
+    /** A screen that closes before its ad shows: the ad fails to show, and the flow still goes on. */
+    @Test
+    public void adsThatFailToShowStillMoveOn() throws Exception {
+        data0().addProperty("check_ad_splash", "appopen");
+        data0().addProperty("check_ad_splash_appopenmode", "admob");
+        data0().addProperty("fbinter1", "");
+        serve(config);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        waitFor(() -> SplashActivity.adConfig != null);
+        splash.get().finish();
+        waitFor(() -> shadowOf(splash.get()).getNextStartedActivity() != null);
+
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        screen.finish();
+        int[] calls = {0, 0};
+        assertTrue(facebookAds.isGoogleInterLoaded && !facebookAds.isFBInterLoaded);
+        facebookAds.getInstance(screen).show_Interstitial("fb", "", "", () -> calls[0]++);
+        assertTrue(facebookAds.isadmob_appopen_Loaded);
+        facebookAds.getInstance(screen).show_appopen_ads("", () -> calls[1]++);
+        waitFor(() -> calls[0] + calls[1] == 2);
     }
 
     @Test

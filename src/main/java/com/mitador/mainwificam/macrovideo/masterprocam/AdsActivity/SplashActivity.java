@@ -50,9 +50,10 @@ public class SplashActivity extends androidx.appcompat.app.AppCompatActivity {
     private final AtomicBoolean adsInitStarted = new AtomicBoolean(false);
     private final int permissionRequestCode = 1;
 
+    // Below Android 13 notifications need no runtime permission.
     private boolean hasNotificationPermission() {
         int sdkVersion = Build.VERSION.SDK_INT;
-        return androidx.core.content.ContextCompat.checkSelfPermission(
+        return sdkVersion < Build.VERSION_CODES.TIRAMISU || androidx.core.content.ContextCompat.checkSelfPermission(
                 activity,
                 android.Manifest.permission.POST_NOTIFICATIONS
         ) == PackageManager.PERMISSION_GRANTED;
@@ -194,6 +195,12 @@ public class SplashActivity extends androidx.appcompat.app.AppCompatActivity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(closeReceiver);
+    }
 
     class CloseReceiver extends BroadcastReceiver {
         @Override

@@ -303,8 +303,15 @@ public class StartActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(closeReceiver);
+    }
+
     /**
-     * Closes this screen on an "ACTION_CLOSE" broadcast; it is registered in onCreate.
+     * Closes this screen on an "ACTION_CLOSE" broadcast; it is registered in onCreate and
+     * unregistered in onDestroy.
      */
     class CloseReceiver extends BroadcastReceiver {
         public void onReceive(Context context, Intent intent) {

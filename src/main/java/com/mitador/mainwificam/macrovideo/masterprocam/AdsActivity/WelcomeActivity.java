@@ -119,10 +119,10 @@ public class WelcomeActivity extends AppCompatActivity {
                         return;
                     }
                     // When the stored count
-                    // equals the configured one, the first-time flag is cleared and the count
+                    // reaches the configured one, the first-time flag is cleared and the count
                     // resets to 1; otherwise it is increased and saved. Example: configured 3,
                     // stored 1 → 2, then 3, then reset to 1 with the flag cleared.
-                    if (SplashActivity.adConfig.getIntropageCount() == WelcomeActivity.this.introPageCount) {
+                    if (SplashActivity.adConfig.getIntropageCount() <= WelcomeActivity.this.introPageCount) {
                         Utils.Firstime(WelcomeActivity.this.activity, false);
                         Utils.Intropagecount(WelcomeActivity.this.activity, 1);
                     } else {

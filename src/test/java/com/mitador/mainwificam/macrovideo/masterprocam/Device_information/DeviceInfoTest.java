@@ -122,11 +122,10 @@ public class DeviceInfoTest {
         assertEquals("Device Info", text(controller.get().getWindow().getDecorView(), R.id.toolname));
     }
 
-    @Test
-    public void cpuShowsEachCoreAndRefreshes() throws Exception {
-        int cores = Runtime.getRuntime().availableProcessors();
-        for (int i = 0; i < cores; i++) {
-            write("cpu" + i + "/cpufreq/cpuinfo_max_freq", "2400000");
+    /** Opens the CPU page reading the core files written under tmp. */
+    private View openCpu(String maxKhz) throws Exception {
+        for (int i = 0; i < Runtime.getRuntime().availableProcessors(); i++) {
+            if (maxKhz != null) write("cpu" + i + "/cpufreq/cpuinfo_max_freq", maxKhz);
             write("cpu" + i + "/cpufreq/scaling_cur_freq", "1200000");
         }
         sysCpu = tmp.getRoot().getPath();
@@ -141,9 +140,29 @@ public class DeviceInfoTest {
         };
         controller.pause().resume();
         idle(0);
+        return root;
+    }
+
+    @Test
+    public void cpuShowsEachCoreAndRefreshes() throws Exception {
+        int cores = Runtime.getRuntime().availableProcessors();
+        View root = openCpu("2400000");
         assertEquals("1200 MHz", text(row(root, R.id.cpuFrequencyRecyclerView, 0), R.id.txtCoreFrequency));
         assertEquals("Max 2400 MHz", text(row(root, R.id.cpuFrequencyRecyclerView, cores - 1), R.id.txtCoreMax));
         assertEquals("50 %", text(root, R.id.txtCpuUsage));
+        write("cpu0/cpufreq/scaling_cur_freq", "1800000");
+        idle(1500);
+        assertEquals("1800 MHz", text(row(root, R.id.cpuFrequencyRecyclerView, 0), R.id.txtCoreFrequency));
+        // Each refresh closes the files it reads.
+        int open = new File("/proc/self/fd").list().length;
+        for (int i = 0; i < 100; i++) ((CpuFragment) page(0)).cpuMonitor.updateUsage();
+        assertTrue(new File("/proc/self/fd").list().length - open < 20);
+    }
+
+    @Test
+    public void cpuWithUnreadableMaximaShowsZeroUsageAndKeepsRefreshing() throws Exception {
+        View root = openCpu(null);
+        assertEquals("0 %", text(root, R.id.txtCpuUsage));
         write("cpu0/cpufreq/scaling_cur_freq", "1800000");
         idle(1500);
         assertEquals("1800 MHz", text(row(root, R.id.cpuFrequencyRecyclerView, 0), R.id.txtCoreFrequency));
@@ -244,6 +263,7 @@ public class DeviceInfoTest {
         assertEquals("Available", text(root, R.id.txtbluetoothAvailable));
         assertEquals("Unavailable", text(root, R.id.txtNFCCard));
         assertEquals("Available", text(root, R.id.txtWifiFrequency));
+        assertEquals("Not Supported", text(root, R.id.txtHardwareOrientation));
         idle(1600);
         assertEquals("Back Camera", text(row(root, R.id.cameraRecyclerView, 0), R.id.txtCameraFacing));
         assertEquals("90\u00b0", text(row(root, R.id.cameraRecyclerView, 0), R.id.txtCameraOrientation));
@@ -288,5 +308,23 @@ public class DeviceInfoTest {
         assertEquals("Accel A", text(row, R.id.txtSensorName));
         assertEquals("Vendor B", text(row, R.id.txtSensorVendor));
         assertEquals("x: 4.0\ny: 5.0\nz: 6.0\n", text(row, R.id.txtSensorValues));
+        // Leaving the page destroys its view; coming back builds the same 26 rows again.
+        open(0);
+        root = open(8);
+        assertEquals(26, ((RecyclerView) root.findViewById(R.id.sensorRecyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void everyPageComesBackWhenTheScreenIsRecreated() {
+        for (int tab = 0; tab < 9; tab++) open(tab);
+        controller.recreate();
+        pager = controller.get().findViewById(R.id.viewPager);
+        for (int tab = 8; tab >= 1; tab--) {
+            pager.setCurrentItem(tab, false);
+            idle(0);
+            Fragment page = controller.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + tab);
+            assertTrue("tab " + tab, page.isResumed() && page.getView().isShown());
+        }
+        assertEquals("57%", text(controller.get().getWindow().getDecorView(), R.id.txtBatteryLevel));
     }
 }
