@@ -74,9 +74,6 @@ public class HardwareFeatures2 {
     }
 
     public String checkOrientationSensor(SensorManager sensorManager) {
-        float[] rotationMatrix = new float[9];
-        float[] orientationAngles = new float[3];
-        SensorManager.getOrientation(rotationMatrix, orientationAngles);
         return sensorManager.getDefaultSensor(3) != null ? "Supported" : "Not Supported";
     }
 
