@@ -3,46 +3,44 @@ package ads.interstitial;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.dw;
-import com.google.android.gms.internal.ads.e60;
-import com.google.android.gms.internal.ads.ey;
-
-import q3.g_2;
-import q3.m_2;
-import q3.w_2;
-
-import u4.o_2;
-
-import y3.a0_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.ads.AdsExecutors;
+import com.google.android.gms.internal.ads.AdsFlags;
+import com.google.android.gms.internal.ads.BooleanFlag;
+import com.google.android.gms.internal.ads.FlagReader;
+import com.google.android.gms.internal.ads.InterstitialLoadClient;
 
 public abstract class InterstitialAdLoader {
 
     /**
-     * All four arguments are checked before dw.a(context) runs or either flag is read.
+     * All four arguments are checked before AdsFlags.load(context) runs or either flag is read.
      */
-    public static void loadAd(final Context context, final String adUnitId, final g_2 adRequest, final LoadCallback loadCallback) {
-        o_2.m(context, "Context cannot be null.");
-        o_2.m(adUnitId, "AdUnitId cannot be null.");
-        o_2.m(adRequest, "AdRequest cannot be null.");
-        o_2.m(loadCallback, "LoadCallback cannot be null.");
-        o_2.e("#008 Must be called on the main UI thread.");
-        dw.a(context);
-        // The background path needs both flags true. Otherwise e60.f is called directly on the
+    public static void loadAd(final Context context, final String adUnitId, final AdRequest adRequest, final LoadCallback loadCallback) {
+        Preconditions.checkNotNull(context, "Context cannot be null.");
+        Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
+        Preconditions.checkNotNull(adRequest, "AdRequest cannot be null.");
+        Preconditions.checkNotNull(loadCallback, "LoadCallback cannot be null.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
+        AdsFlags.load(context);
+        // The background path needs both flags true. Otherwise InterstitialLoadClient.load is called directly on the
         // calling thread, after the main-thread check above.
-        if (((Boolean) ey.i.e()).booleanValue()) {
-            if (((Boolean) a0_2.c().a(dw.bb)).booleanValue()) {
+        if (BooleanFlag.BACKGROUND_LOADING.get()) {
+            if (FlagReader.getInstance().read(AdsFlags.INTERSTITIAL_BACKGROUND_LOAD)) {
                 // Load on the background executor when both flags are enabled
-                c4.c_2.b.execute(new InterstitialLoadTask(context, adUnitId, adRequest, loadCallback));
+                AdsExecutors.BACKGROUND.execute(new InterstitialLoadTask(context, adUnitId, adRequest, loadCallback));
                 return;
             }
         }
 
-        new e60(context, adUnitId).f(adRequest.a(), loadCallback);
+        new InterstitialLoadClient(context, adUnitId).load(adRequest.toLoadRequest(), loadCallback);
     }
 
-    public abstract w_2 getResponseInfo();
+    public abstract ResponseInfo getResponseInfo();
 
-    public abstract void setFullScreenCallback(m_2 callback);
+    public abstract void setFullScreenCallback(FullScreenContentCallback callback);
 
     public abstract void setImmersiveMode(boolean immersiveMode);
 

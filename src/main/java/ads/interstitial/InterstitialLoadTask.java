@@ -2,22 +2,21 @@ package ads.interstitial;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.e60;
-import com.google.android.gms.internal.ads.td0;
-
-import q3.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.internal.ads.AdsCrashReporter;
+import com.google.android.gms.internal.ads.InterstitialLoadClient;
 
 /**
- * Performs the same e60 load as the direct path in InterstitialAdLoader.loadAd, but on whichever
+ * Performs the same InterstitialLoadClient load as the direct path in InterstitialAdLoader.loadAd, but on whichever
  * executor runs it.
  */
 public final class InterstitialLoadTask implements Runnable {
     public final Context context;
     public final String adUnitId;
-    public final g_2 adRequest;
+    public final AdRequest adRequest;
     public final LoadCallback callback;
 
-    public InterstitialLoadTask(Context context, String adUnitId, g_2 adRequest, LoadCallback callback) {
+    public InterstitialLoadTask(Context context, String adUnitId, AdRequest adRequest, LoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.adRequest = adRequest;
@@ -26,15 +25,10 @@ public final class InterstitialLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.context;
-        String adUnitId = this.adUnitId;
-        g_2 adRequest = this.adRequest;
-        LoadCallback callback = this.callback;
-
         try {
-            new e60(context, adUnitId).f(adRequest.a(), callback);
+            new InterstitialLoadClient(context, adUnitId).load(adRequest.toLoadRequest(), callback);
         } catch (IllegalStateException e) {
-            td0.c(context).a(e, "InterstitialAd.load");
+            AdsCrashReporter.get(context).report(e, "InterstitialAd.load");
         }
     }
 }

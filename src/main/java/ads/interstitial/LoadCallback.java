@@ -1,9 +1,9 @@
 package ads.interstitial;
 
-import q3.e_2;
+import com.google.android.gms.ads.AdLoadCallback;
 
 /**
- * The load result callback is typed to InterstitialAdLoader and adds nothing to e_2.
+ * The load result callback is typed to InterstitialAdLoader and adds nothing to AdLoadCallback.
  */
-public abstract class LoadCallback extends e_2<InterstitialAdLoader> {
+public abstract class LoadCallback extends AdLoadCallback<InterstitialAdLoader> {
 }

@@ -72,13 +72,11 @@ import com.google.gson.Gson;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q3.d_2;
-import q3.f_2;
-import q3.g_2;
-import q3.h_2;
-import q3.j_2;
-import q3.m_2;
-import q3.n_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -108,7 +106,7 @@ public class facebookAds
      * Set by the splash flow before showAdmobAppOpen, which attaches it to the ad when loading
      * finishes.
      */
-    m_2 appOpenListener;
+    FullScreenContentCallback appOpenListener;
     /**
      * Written from the network callback. It keeps its previous value, 0 at first, when the request
      * fails or the JSON has no "success" int.
@@ -125,7 +123,7 @@ public class facebookAds
 
     public static InterstitialAd FB_interstitialAd;
     public static InterstitialAdLoader ADMOBInterstitialAd;
-    public static s3.a_2 admob_appOpenAd;
+    public static AppOpenAd admob_appOpenAd;
 
     public static boolean adshow;
     /**
@@ -142,7 +140,7 @@ public class facebookAds
      * it.
      */
     public static ArrayList<DataItem> dataItem = new ArrayList<>();
-    public static j_2 googleBannerAd;
+    public static com.google.android.gms.ads.AdView googleBannerAd;
     public static AdView fbadView;
     /**
      * Each isXLoaded flag being true means the matching static ad object is loaded and not yet
@@ -170,7 +168,7 @@ public class facebookAds
     public static String Appopen="appopen";
     public static String Off="off";
     public static String Local="local";
-    public static j_2 googleCollepsibleBannerAd;
+    public static com.google.android.gms.ads.AdView googleCollepsibleBannerAd;
 
     public facebookAds(Activity activity) {
         context = activity;
@@ -203,26 +201,26 @@ public class facebookAds
     }
 
 
-    private g_2 buildAdRequest()
+    private AdRequest buildAdRequest()
     {
-        return new g_2.a_2().g();
+        return new AdRequest.Builder().build();
     }
 
 
     /**
      * Only the collapsible banner uses these request extras.
      */
-    private static g_2 buildCollapsibleAdRequest()
+    private static AdRequest buildCollapsibleAdRequest()
     {
-        g_2.a_2 adRequestBuilder = new g_2.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
         // Ask for a banner that collapses to the bottom.
         Bundle extras = new Bundle();
         extras.putString("collapsible", "bottom");
 
-        adRequestBuilder.b(AdMobAdapter.class, extras);
+        adRequestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
 
-        return adRequestBuilder.g();
+        return adRequestBuilder.build();
     }
 
 
@@ -350,32 +348,32 @@ public class facebookAds
 
                             if (dataItem.get(0).getCheckAdSplash().equalsIgnoreCase(Admob)) {
 
-                                g_2 adRequest = new g_2.a_2().g();
+                                AdRequest adRequest = new AdRequest.Builder().build();
                                 // The splash loads its own interstitial with the Admob
                                 // interstitial id rather than using the one preloaded above. It is
                                 // shown as soon as it loads. A load failure moves on straight
                                 // away.
                                 InterstitialAdLoader.loadAd(context, dataItem.get(0).getAdmobInterid(), adRequest, new LoadCallback() {
                                     @Override
-                                    public void b(InterstitialAdLoader interstitialAd) {
-                                        super.b(interstitialAd);
+                                    public void onAdLoaded(InterstitialAdLoader interstitialAd) {
+                                        super.onAdLoaded(interstitialAd);
 
                                         interstitialAd.show((Activity) context);
-                                        interstitialAd.setFullScreenCallback(new m_2() {
+                                        interstitialAd.setFullScreenCallback(new FullScreenContentCallback() {
                                             @Override
-                                            public void b() {
+                                            public void onAdDismissedFullScreenContent() {
                                                 openNextActivity();
                                             }
 
                                             @Override
-                                            public void c(q3.b_2 adError) {
+                                            public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                                 openNextActivity();
                                             }
                                         });
                                     }
 
                                     @Override
-                                    public void a(n_2 loadAdError) {
+                                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                                         openNextActivity();
                                     }
                                 });
@@ -429,15 +427,15 @@ public class facebookAds
                                 if (dataItem.get(0).getCheckAdSplashAppopenmode().equalsIgnoreCase(Admob)) {
                                     // Must be assigned before showAdmobAppOpen, whose load
                                     // callback attaches it. Dismissal and show failure move on.
-                                    appOpenListener = new m_2() {
+                                    appOpenListener = new FullScreenContentCallback() {
                                         @Override
-                                        public void b() {
+                                        public void onAdDismissedFullScreenContent() {
                                             openNextActivity();
                                         }
 
                                         @Override
-                                        public void c(q3.b_2 adError) {
-                                            super.c(adError);
+                                        public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                                            super.onAdFailedToShowFullScreenContent(adError);
                                             openNextActivity();
                                         }
                                     };
@@ -477,10 +475,10 @@ public class facebookAds
         if(dataItem!=null) {
             if (dataItem.size() > 0) {
                 if(!isGoogleInterLoaded) {
-                    g_2 adRequest = new g_2.a_2().g();
+                    AdRequest adRequest = new AdRequest.Builder().build();
                     InterstitialAdLoader.loadAd(context, dataItem.get(0).getAdmobInterid(), adRequest, new LoadCallback() {
                         @Override
-                        public void b(InterstitialAdLoader interstitialAd) {
+                        public void onAdLoaded(InterstitialAdLoader interstitialAd) {
                             // The flag is set only after the ad is stored, so show paths can rely
                             // on ADMOBInterstitialAd being present while it is true.
                             ADMOBInterstitialAd = interstitialAd;
@@ -488,8 +486,8 @@ public class facebookAds
                         }
 
                         @Override
-                        public void a(n_2 loadAdError) {
-                            super.a(loadAdError);
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
+                            super.onAdFailedToLoad(loadAdError);
                         }
                     });
                 }
@@ -666,8 +664,8 @@ public class facebookAds
 
                     // Uses the same native unit id as loadAdmobSmallNative. The two keep separate
                     // lists and flags.
-                    f_2.a_2 builder = new f_2.a_2(context, dataItem.get(0).getAdmobNativeid());
-                    builder.b(new NativeAd.OnNativeAdLoadedListener() {
+                    AdLoader.Builder builder = new AdLoader.Builder(context, dataItem.get(0).getAdmobNativeid());
+                    builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                         @Override
                         public void onNativeAdLoaded(NativeAd nativeAd) {
                             // Keep only the most recently loaded ad
@@ -678,18 +676,18 @@ public class facebookAds
                             isadmob_native_Loaded = true;
                         }
                     });
-                    builder.c(new d_2() {
+                    builder.withAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
-                        public void i(n_2 adError) {
-                            super.i(adError);
+                        public void onAdFailedToLoad(LoadAdError adError) {
+                            super.onAdFailedToLoad(adError);
                         }
 
                         @Override
-                        public void p() {
-                            super.p();
+                        public void onAdLoaded() {
+                            super.onAdLoaded();
 
                         }
-                    }).a().a(new g_2.a_2().g());
+                    }).build().loadAd(new AdRequest.Builder().build());
 
                 }
             }
@@ -706,8 +704,8 @@ public class facebookAds
             if (dataItem.size() > 0) {
                 if(!isadmob_small_native_banner_Loaded) {
 
-                    f_2.a_2 builder = new f_2.a_2(context, dataItem.get(0).getAdmobNativeid());
-                    builder.b(new NativeAd.OnNativeAdLoadedListener() {
+                    AdLoader.Builder builder = new AdLoader.Builder(context, dataItem.get(0).getAdmobNativeid());
+                    builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                         @Override
                         public void onNativeAdLoaded(NativeAd nativeAd) {
                             // Keep only the most recently loaded ad
@@ -718,18 +716,18 @@ public class facebookAds
                             isadmob_small_native_banner_Loaded = true;
                         }
                     });
-                    builder.c(new d_2() {
+                    builder.withAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
-                        public void i(n_2 adError) {
-                            super.i(adError);
+                        public void onAdFailedToLoad(LoadAdError adError) {
+                            super.onAdFailedToLoad(adError);
                         }
 
                         @Override
-                        public void p() {
-                            super.p();
+                        public void onAdLoaded() {
+                            super.onAdLoaded();
 
                         }
-                    }).a().a(new g_2.a_2().g());
+                    }).build().loadAd(new AdRequest.Builder().build());
 
                 }
             }
@@ -797,21 +795,21 @@ public class facebookAds
             if (dataItem.size() > 0) {
                 // Skipped while a loaded, unshown banner is held.
                 if (!isGoogleBannerLoaded) {
-                    final j_2 banner = new j_2(context);
+                    final com.google.android.gms.ads.AdView banner = new com.google.android.gms.ads.AdView(context);
 
-                    banner.setAdSize(h_2.a(context, -1));
+                    banner.setAdSize(com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, com.google.android.gms.ads.AdSize.FULL_WIDTH));
                     banner.setAdUnitId(dataItem.get(0).getAdmobBannerid());
-                    banner.b(new g_2.a_2().g());
-                    banner.setAdListener(new d_2() {
+                    banner.loadAd(new AdRequest.Builder().build());
+                    banner.setAdListener(new com.google.android.gms.ads.AdListener() {
 
                         @Override
-                        public void i(n_2 adError) {
-                            super.i(adError);
+                        public void onAdFailedToLoad(LoadAdError adError) {
+                            super.onAdFailedToLoad(adError);
 
                         }
 
                         @Override
-                        public void p() {
+                        public void onAdLoaded() {
                             // A second load callback for the same view while the flag is still set
                             // leaves googleBannerAd unchanged.
                             if (isGoogleBannerLoaded) {
@@ -835,7 +833,7 @@ public class facebookAds
      * For example, 1080 px at density 2.75 gives 392.7, which the cast truncates to 392. The
      * argument must be an Activity with a window manager.
      */
-    public static h_2 getAdSize(Activity activity)
+    public static com.google.android.gms.ads.AdSize getAdSize(Activity activity)
     {
         // Determine the screen width to use for the ad width.
         Display display = activity.getWindowManager().getDefaultDisplay();
@@ -849,7 +847,7 @@ public class facebookAds
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
 
-        return h_2.a(activity, adWidth);
+        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
     }
 
     private static void loadAdmobCollapsibleBanner()
@@ -859,23 +857,23 @@ public class facebookAds
             if (dataItem.size() > 0) {
                 if(!isGoogleCollepsibleBannerLoaded)
                 {
-                final j_2 banner = new j_2(context);
+                final com.google.android.gms.ads.AdView banner = new com.google.android.gms.ads.AdView(context);
 
                 // The context must be an Activity at this point, because getAdSize reads its
                 // display.
                 banner.setAdSize(getAdSize((Activity) context));
                 banner.setAdUnitId(dataItem.get(0).getAdmobCollesibleBannerid());
-                banner.b(buildCollapsibleAdRequest());
-                banner.setAdListener(new d_2() {
+                banner.loadAd(buildCollapsibleAdRequest());
+                banner.setAdListener(new com.google.android.gms.ads.AdListener() {
 
                     @Override
-                    public void i(n_2 adError) {
-                        super.i(adError);
+                    public void onAdFailedToLoad(LoadAdError adError) {
+                        super.onAdFailedToLoad(adError);
 
                     }
 
                     @Override
-                    public void p() {
+                    public void onAdLoaded() {
                         // Later load callbacks while the flag is set do not replace the stored
                         // banner.
                         if (isGoogleCollepsibleBannerLoaded) {
@@ -904,26 +902,26 @@ public class facebookAds
 
         if(dataItem!=null) {
             if (dataItem.size() > 0) {
-                s3.a_2.a_3 loadCallback =
-                        new s3.a_2.a_3() {
+                AppOpenAd.AppOpenAdLoadCallback loadCallback =
+                        new AppOpenAd.AppOpenAdLoadCallback() {
                             @Override
-                            public void b(s3.a_2 appOpenAd) {
-                                super.b(appOpenAd);
-                                appOpenAd.d((Activity) context);
-                                appOpenAd.c(appOpenListener);
+                            public void onAdLoaded(AppOpenAd appOpenAd) {
+                                super.onAdLoaded(appOpenAd);
+                                appOpenAd.show((Activity) context);
+                                appOpenAd.setFullScreenContentCallback(appOpenListener);
 
                             }
 
                             @Override
-                            public void a(n_2 loadAdError) {
-                                super.a(loadAdError);
+                            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                                super.onAdFailedToLoad(loadAdError);
                                 openNextActivity();
                             }
                         };
 
-                s3.a_2.b(
+                AppOpenAd.load(
                         context,
-                        dataItem.get(0).getAppopenadId(), buildAdRequest(), 1, loadCallback);
+                        dataItem.get(0).getAppopenadId(), buildAdRequest(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
 
             }
         }
@@ -940,26 +938,26 @@ public class facebookAds
         if(dataItem!=null) {
             if (dataItem.size() > 0) {
                 if(!isadmob_appopen_Loaded) {
-                    s3.a_2.a_3 loadCallback =
-                            new s3.a_2.a_3() {
+                    AppOpenAd.AppOpenAdLoadCallback loadCallback =
+                            new AppOpenAd.AppOpenAdLoadCallback() {
                                 @Override
-                                public void b(s3.a_2 ad) {
-                                    super.b(ad);
+                                public void onAdLoaded(AppOpenAd ad) {
+                                    super.onAdLoaded(ad);
                                     admob_appOpenAd = ad;
                                     isadmob_appopen_Loaded = true;
 
                                 }
 
                                 @Override
-                                public void a(n_2 loadAdError) {
-                                    super.a(loadAdError);
+                                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                                    super.onAdFailedToLoad(loadAdError);
 
                                 }
                             };
 
-                    s3.a_2.b(
+                    AppOpenAd.load(
                             context,
-                            dataItem.get(0).getAppopenadId(), buildAdRequest(), 1, loadCallback);
+                            dataItem.get(0).getAppopenadId(), buildAdRequest(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
 
                 }
             }
@@ -1342,9 +1340,9 @@ public class facebookAds
             if (dataItem.size() > 0) {
                 // The listener is attached before showing. Dismissal and failure both run the
                 // callback and start a new preload.
-                m_2 listener = new m_2() {
+                FullScreenContentCallback listener = new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
 
                         if (appOpenCallback != null) {
                             appOpenCallback.OnCall();
@@ -1357,15 +1355,15 @@ public class facebookAds
                     }
 
                     @Override
-                    public void c( q3.b_2 adError) {
-                        b();
+                    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                        onAdDismissedFullScreenContent();
 
                     }
                 };
 
                     if (isadmob_appopen_Loaded) {
-                        admob_appOpenAd.c(listener);
-                        admob_appOpenAd.d((Activity) context);
+                        admob_appOpenAd.setFullScreenContentCallback(listener);
+                        admob_appOpenAd.show((Activity) context);
                         // Cleared right after showing, so the same ad is not shown twice. The
                         // preload in the listener refills it.
                         isadmob_appopen_Loaded = false;
@@ -1640,9 +1638,9 @@ public class facebookAds
          // callback once.
          if (isGoogleInterLoaded) {
 
-            ADMOBInterstitialAd.setFullScreenCallback(new m_2() {
+            ADMOBInterstitialAd.setFullScreenCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     adshow = false;
                     // Interstitial dismissed callback
                     if (callback != null) {
@@ -1654,8 +1652,8 @@ public class facebookAds
                 }
 
                 @Override
-                public void c(q3.b_2 adError) {
-                    super.c(adError);
+                public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
                     adshow = false;
                     if (callback != null) {
                         callback.OnCall();
@@ -1717,9 +1715,9 @@ public class facebookAds
             isFBInterLoaded = false;
             loadFbInterstitial(fb_inter_type);
         } else if (isGoogleInterLoaded) {
-            ADMOBInterstitialAd.setFullScreenCallback(new m_2() {
+            ADMOBInterstitialAd.setFullScreenCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     adshow = false;
                     // Interstitial dismissed callback
                     if (callback != null) {
@@ -1730,8 +1728,8 @@ public class facebookAds
                 }
 
                 @Override
-                public void c(q3.b_2 adError) {
-                    super.c(adError);
+                public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
                     adshow = false;
                     if (callback != null) {
                         callback.OnCall();
@@ -2048,32 +2046,32 @@ public class facebookAds
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.c());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // A null value hides the view but keeps its space (INVISIBLE). A missing icon instead uses
         // GONE.
-        if (nativeAd.a() == null) {
+        if (nativeAd.getBody() == null) {
 
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.a());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getCallToAction() == null) {
 
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getCallToActionView()).setText(nativeAd.b());
+            ((TextView) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getIcon() == null) {
 
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.d().a());
+                    nativeAd.getIcon().getDrawable());
 
             adView.getIconView().setVisibility(View.VISIBLE);
         }
@@ -2136,27 +2134,27 @@ public class facebookAds
         adView. setIconView(adView.findViewById(R.id.ad_app_icon));
 
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.c());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.a());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getCallToActionView()).setText(nativeAd.b());
+            ((TextView) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.d().a());
+                    nativeAd.getIcon().getDrawable());
 
             adView.getIconView().setVisibility(View.VISIBLE);
         }

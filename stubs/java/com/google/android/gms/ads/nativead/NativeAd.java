@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads' NativeAd: c = headline, a = body, b = call to action,
-// d = icon (Image.a = drawable; this stand-in's ads have no icon).
+// Stand-in for Google Mobile Ads' NativeAd (this stand-in's ads have no icon).
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
@@ -13,13 +12,13 @@ public class NativeAd {
         this.callToAction = callToAction;
     }
 
-    public String c() { return headline; }
-    public String a() { return body; }
-    public String b() { return callToAction; }
-    public Image d() { return null; }
+    public String getHeadline() { return headline; }
+    public String getBody() { return body; }
+    public String getCallToAction() { return callToAction; }
+    public Image getIcon() { return null; }
 
     public abstract static class Image {
-        public abstract Drawable a();
+        public abstract Drawable getDrawable();
     }
 
     public interface OnNativeAdLoadedListener {

@@ -1,6 +1,6 @@
-// Stand-in for Google Mobile Ads' banner AdView (obfuscated q3.j_2): b = loadAd. A load with a
-// non-empty unit id fills the view with a labelled banner, on the main looper.
-package q3;
+// Stand-in for Google Mobile Ads' banner AdView. A load with a non-empty unit id fills the view
+// with a labelled banner, on the main looper.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -10,16 +10,16 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public class j_2 extends FrameLayout {
-    private h_2 adSize;
+public class AdView extends FrameLayout {
+    private AdSize adSize;
     private String adUnitId;
-    private d_2 listener;
+    private AdListener listener;
 
-    public j_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(h_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -27,18 +27,18 @@ public class j_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(d_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void b(g_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            n_2 error = n_2.forUnit(adUnitId);
+            LoadAdError error = LoadAdError.forUnit(adUnitId);
             if (error == null && adSize == null) {
-                error = new n_2(1, "Invalid request: missing ad size.");
+                error = new LoadAdError(1, "Invalid request: missing ad size.");
             }
             if (error != null) {
-                if (listener != null) listener.i(error);
+                if (listener != null) listener.onAdFailedToLoad(error);
                 return;
             }
             removeAllViews();
@@ -49,7 +49,7 @@ public class j_2 extends FrameLayout {
             label.setBackgroundColor(Color.rgb(255, 236, 179));
             addView(label, new LayoutParams(LayoutParams.MATCH_PARENT,
                     (int) (adSize.height * getResources().getDisplayMetrics().density)));
-            if (listener != null) listener.p();
+            if (listener != null) listener.onAdLoaded();
         });
     }
 }

@@ -4,12 +4,12 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.util.Log;
 
-public final class td0 {
-    public static td0 c(Context context) {
-        return new td0();
+public final class AdsCrashReporter {
+    public static AdsCrashReporter get(Context context) {
+        return new AdsCrashReporter();
     }
 
-    public void a(Throwable t, String where) {
+    public void report(Throwable t, String where) {
         Log.w("Ads", where, t);
     }
 }
