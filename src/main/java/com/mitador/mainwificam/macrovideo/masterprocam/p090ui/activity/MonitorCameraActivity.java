@@ -14,7 +14,7 @@ import com.mitador.mainwificam.macrovideo.masterprocam.AdsActivity.SplashActivit
 import com.mitador.mainwificam.macrovideo.masterprocam.p090ui.fragmentwriteipclient;
 
 import app.databinding.ActivityMonitorCameraBinding;
-import prefs.AdsInitializer;
+import prefs.PreferenceStore;
 
 @SuppressLint("ResourceType")
 public class MonitorCameraActivity extends AppCompatActivity {
@@ -34,7 +34,7 @@ public class MonitorCameraActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         // Immersive sticky hides the navigation bar; a swipe from the edge shows it only briefly.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
-        AdsInitializer.init(this);
+        PreferenceStore.init(this);
         // The click listeners below are anonymous classes, where "this" is the listener, so they
         // use this field as the Context for ads and Intents.
         activity = this;

@@ -19,7 +19,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
 import com.facebook.ads.allads.facebookAds;
 import com.mitador.mainwificam.macrovideo.masterprocam.AdsActivity.SplashActivity;
 
-import prefs.AdsInitializer;
+import prefs.PreferenceStore;
 import prefs.SettingKeys;
 
 import java.util.Objects;
@@ -105,9 +105,9 @@ public class SettingsActivity extends AppCompatActivity {
 
         // Stored in the same preference store that onResume reads, so the choice outlives this
         // screen.
-        AdsInitializer.put(SettingKeys.VIDEO_HEIGHT, 480);
-        AdsInitializer.put(SettingKeys.VIDEO_WIDTH, 640);
-        AdsInitializer.put(SettingKeys.VIDEO_QUALITY, "480");
+        PreferenceStore.put(SettingKeys.VIDEO_HEIGHT, 480);
+        PreferenceStore.put(SettingKeys.VIDEO_WIDTH, 640);
+        PreferenceStore.put(SettingKeys.VIDEO_QUALITY, "480");
 
     }
 
@@ -132,10 +132,10 @@ public class SettingsActivity extends AppCompatActivity {
         fourteenCard.setCardBackgroundColor(backgroundColor);
         fourteenText.setTextColor(textColor);
 
-        AdsInitializer.put(SettingKeys.VIDEO_HEIGHT, 480);
-        AdsInitializer.put(SettingKeys.VIDEO_WIDTH, 640);
+        PreferenceStore.put(SettingKeys.VIDEO_HEIGHT, 480);
+        PreferenceStore.put(SettingKeys.VIDEO_WIDTH, 640);
         // Replaces any "480"/"720"/"1080" stored by a resolution card.
-        AdsInitializer.put(SettingKeys.VIDEO_QUALITY, "14 Mbps");
+        PreferenceStore.put(SettingKeys.VIDEO_QUALITY, "14 Mbps");
 
     }
 
@@ -191,9 +191,9 @@ public class SettingsActivity extends AppCompatActivity {
         sixFourtyCard.setCardBackgroundColor(backgroundColor);
         sixFourtyText.setTextColor(textColor);
 
-        AdsInitializer.put(SettingKeys.VIDEO_HEIGHT, 720);
-        AdsInitializer.put(SettingKeys.VIDEO_WIDTH, 1280);
-        AdsInitializer.put(SettingKeys.VIDEO_QUALITY, "720");
+        PreferenceStore.put(SettingKeys.VIDEO_HEIGHT, 720);
+        PreferenceStore.put(SettingKeys.VIDEO_WIDTH, 1280);
+        PreferenceStore.put(SettingKeys.VIDEO_QUALITY, "720");
 
 
     }
@@ -218,9 +218,9 @@ public class SettingsActivity extends AppCompatActivity {
         fourteenCard.setCardBackgroundColor(backgroundColor);
         fourteenText.setTextColor(textColor);
 
-        AdsInitializer.put(SettingKeys.VIDEO_HEIGHT, 720);
-        AdsInitializer.put(SettingKeys.VIDEO_WIDTH, 1280);
-        AdsInitializer.put(SettingKeys.VIDEO_QUALITY, "16 Mbps");
+        PreferenceStore.put(SettingKeys.VIDEO_HEIGHT, 720);
+        PreferenceStore.put(SettingKeys.VIDEO_WIDTH, 1280);
+        PreferenceStore.put(SettingKeys.VIDEO_QUALITY, "16 Mbps");
 
     }
 
@@ -263,9 +263,9 @@ public class SettingsActivity extends AppCompatActivity {
         sixFourtyCard.setCardBackgroundColor(backgroundColor);
         sixFourtyText.setTextColor(textColor);
 
-        AdsInitializer.put(SettingKeys.VIDEO_HEIGHT, 1080);
-        AdsInitializer.put(SettingKeys.VIDEO_WIDTH, 1920);
-        AdsInitializer.put(SettingKeys.VIDEO_QUALITY, "1080");
+        PreferenceStore.put(SettingKeys.VIDEO_HEIGHT, 1080);
+        PreferenceStore.put(SettingKeys.VIDEO_WIDTH, 1920);
+        PreferenceStore.put(SettingKeys.VIDEO_QUALITY, "1080");
 
     }
 
@@ -292,9 +292,9 @@ public class SettingsActivity extends AppCompatActivity {
         fourteenText.setTextColor(textColor);
 
 
-        AdsInitializer.put(SettingKeys.VIDEO_HEIGHT, 1080);
-        AdsInitializer.put(SettingKeys.VIDEO_WIDTH, 1920);
-        AdsInitializer.put(SettingKeys.VIDEO_QUALITY, "Auto");
+        PreferenceStore.put(SettingKeys.VIDEO_HEIGHT, 1080);
+        PreferenceStore.put(SettingKeys.VIDEO_WIDTH, 1920);
+        PreferenceStore.put(SettingKeys.VIDEO_QUALITY, "Auto");
 
     }
 
@@ -309,7 +309,7 @@ public class SettingsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_new_settings);
         // Runs in onCreate, so it precedes both the preference reads in onResume and the writes
         // from the card taps.
-        AdsInitializer.init(this);
+        PreferenceStore.init(this);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
         this.shareAppCard = ((CardView) findViewById(R.id.shareAppCard));
@@ -439,30 +439,30 @@ public class SettingsActivity extends AppCompatActivity {
         // Both height and quality must match. A bitrate tap stores its own quality ("Auto",
         // "16 Mbps", "14 Mbps"), so it is shown on the bitrate cards. Defaults 0 and "" mean
         // nothing is stored, which lands in the fallback.
-        if (AdsInitializer.get(SettingKeys.VIDEO_HEIGHT, 0) == 1080 && Objects.equals(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""), "1080")) {
+        if (PreferenceStore.get(SettingKeys.VIDEO_HEIGHT, 0) == 1080 && Objects.equals(PreferenceStore.get(SettingKeys.VIDEO_QUALITY, ""), "1080")) {
             highlightResolution1080();
-        } else if (AdsInitializer.get(SettingKeys.VIDEO_HEIGHT, 0) == 720 && Objects.equals(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""), "720")) {
+        } else if (PreferenceStore.get(SettingKeys.VIDEO_HEIGHT, 0) == 720 && Objects.equals(PreferenceStore.get(SettingKeys.VIDEO_QUALITY, ""), "720")) {
             highlightResolution720();
-        } else if (AdsInitializer.get(SettingKeys.VIDEO_HEIGHT, 0) == 480 && Objects.equals(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""), "480")) {
+        } else if (PreferenceStore.get(SettingKeys.VIDEO_HEIGHT, 0) == 480 && Objects.equals(PreferenceStore.get(SettingKeys.VIDEO_QUALITY, ""), "480")) {
             highlightResolution480();
         } else {
-            if (AdsInitializer.get(SettingKeys.VIDEO_HEIGHT, 0) == 1080 && Objects.equals(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""), "Auto")) {
+            if (PreferenceStore.get(SettingKeys.VIDEO_HEIGHT, 0) == 1080 && Objects.equals(PreferenceStore.get(SettingKeys.VIDEO_QUALITY, ""), "Auto")) {
                 selectBitrateAuto();
-            } else if (AdsInitializer.get(SettingKeys.VIDEO_HEIGHT, 0) == 720 && Objects.equals(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""), "16 Mbps")) {
+            } else if (PreferenceStore.get(SettingKeys.VIDEO_HEIGHT, 0) == 720 && Objects.equals(PreferenceStore.get(SettingKeys.VIDEO_QUALITY, ""), "16 Mbps")) {
                 selectBitrate16();
-            } else if (AdsInitializer.get(SettingKeys.VIDEO_HEIGHT, 0) == 480 && Objects.equals(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""), "14 Mbps")) {
+            } else if (PreferenceStore.get(SettingKeys.VIDEO_HEIGHT, 0) == 480 && Objects.equals(PreferenceStore.get(SettingKeys.VIDEO_QUALITY, ""), "14 Mbps")) {
                 selectBitrate14();
             } else {
                 // Fallback leaves the resolution label untouched
                 highlightResolution720();
                 return;
             }
-            this.qualityText.setText(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""));
+            this.qualityText.setText(PreferenceStore.get(SettingKeys.VIDEO_QUALITY, ""));
             return;
         }
 
         // Same label as the card taps set, for example "1080P".
-        this.resolutionText.setText(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, "") + "P");
+        this.resolutionText.setText(PreferenceStore.get(SettingKeys.VIDEO_QUALITY, "") + "P");
 
     }
 

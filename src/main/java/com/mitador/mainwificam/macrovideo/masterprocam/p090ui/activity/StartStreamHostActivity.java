@@ -28,7 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.databinding.StartStreamHostBinding;
-import prefs.AdsInitializer;
+import prefs.PreferenceStore;
 import prefs.SettingKeys;
 
 /**
@@ -90,9 +90,9 @@ public class StartStreamHostActivity extends AppCompatActivity {
             Toast.makeText(this, "Camera not available", Toast.LENGTH_SHORT).show();
             return;
         }
-        int width = AdsInitializer.get(SettingKeys.VIDEO_WIDTH, 1280);
-        int height = AdsInitializer.get(SettingKeys.VIDEO_HEIGHT, 720);
-        jpegQuality = jpegQuality(AdsInitializer.get(SettingKeys.VIDEO_QUALITY, ""));
+        int width = PreferenceStore.get(SettingKeys.VIDEO_WIDTH, 1280);
+        int height = PreferenceStore.get(SettingKeys.VIDEO_HEIGHT, 720);
+        jpegQuality = jpegQuality(PreferenceStore.get(SettingKeys.VIDEO_QUALITY, ""));
         Camera.Parameters parameters = camera.getParameters();
         Camera.Size best = null;
         if (parameters.getSupportedPreviewSizes() != null) {
@@ -152,7 +152,7 @@ public class StartStreamHostActivity extends AppCompatActivity {
         binding = StartStreamHostBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
-        AdsInitializer.init(this);
+        PreferenceStore.init(this);
         activity = this;
         if (SplashActivity.adConfig != null) {
             facebookAds.getInstance(this).show_banner_ad(binding.bannerAds);

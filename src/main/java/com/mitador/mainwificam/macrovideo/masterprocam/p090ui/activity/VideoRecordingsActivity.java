@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.IOException;
 
 import permissions.PermissionHelper;
-import prefs.AdsInitializer;
+import prefs.PreferenceStore;
 import prefs.SettingKeys;
 
 /**
@@ -45,7 +45,7 @@ public class VideoRecordingsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_recordings);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
-        AdsInitializer.init(this);
+        PreferenceStore.init(this);
         activity = this;
 
         previewSurface = findViewById(R.id.previewSurface);
@@ -110,9 +110,9 @@ public class VideoRecordingsActivity extends AppCompatActivity {
     }
 
     void startRecording() {
-        int height = AdsInitializer.get(SettingKeys.VIDEO_HEIGHT, 720);
-        int width = AdsInitializer.get(SettingKeys.VIDEO_WIDTH, 1280);
-        String quality = AdsInitializer.get(SettingKeys.VIDEO_QUALITY, "720");
+        int height = PreferenceStore.get(SettingKeys.VIDEO_HEIGHT, 720);
+        int width = PreferenceStore.get(SettingKeys.VIDEO_WIDTH, 1280);
+        String quality = PreferenceStore.get(SettingKeys.VIDEO_QUALITY, "720");
 
         File folder = new File(getFilesDir(), "recordings");
         folder.mkdirs();

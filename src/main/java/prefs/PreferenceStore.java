@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Key-value store over SharedPreferences. init must run before put/get; get returns the default
  * until then. The type of a value follows the type of the value given (or of the default).
  */
-public class AdsInitializer {
+public class PreferenceStore {
 
     private static SharedPreferences preferences;
 
