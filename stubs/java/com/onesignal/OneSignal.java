@@ -1,5 +1,5 @@
-// Stand-in for OneSignal's OneSignal class (the SDK is not served): O0 = initWithContext,
-// E1 = setAppId, G = the privacy-consent-given setter. It keeps the settings and logs them.
+// Stand-in for OneSignal's OneSignal class (the SDK is not served). It keeps the settings and
+// logs them.
 package com.onesignal;
 
 import android.content.Context;
@@ -17,17 +17,17 @@ public class OneSignal {
         logLevel = logCatLevel;
     }
 
-    public static void O0(Context context) {
+    public static void initWithContext(Context context) {
         appContext = context.getApplicationContext();
         log("initWithContext");
     }
 
-    public static void E1(String id) {
+    public static void setAppId(String id) {
         appId = id;
         log("setAppId " + id);
     }
 
-    public static void G(boolean given) {
+    public static void provideUserConsent(boolean given) {
         consentGiven = given;
         log("consent given " + given);
     }

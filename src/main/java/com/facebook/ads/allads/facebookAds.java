@@ -331,10 +331,10 @@ public class facebookAds
             loadAdmobAppOpen();
 
             OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
-            OneSignal.O0(context);
+            OneSignal.initWithContext(context);
             // OneSignal setup receives the id from the first config item.
-            OneSignal.E1(dataItem.get(0).getOnesignalId());
-            OneSignal.G(true);
+            OneSignal.setAppId(dataItem.get(0).getOnesignalId());
+            OneSignal.provideUserConsent(true);
 
             // The no-argument Handler uses the current thread's looper. This runs inside
             // Retrofit's onResponse, which on Android is delivered on the main thread.
