@@ -52,8 +52,7 @@ public class SplashActivity extends androidx.appcompat.app.AppCompatActivity {
 
     // Below Android 13 notifications need no runtime permission.
     private boolean hasNotificationPermission() {
-        int sdkVersion = Build.VERSION.SDK_INT;
-        return sdkVersion < Build.VERSION_CODES.TIRAMISU || androidx.core.content.ContextCompat.checkSelfPermission(
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || androidx.core.content.ContextCompat.checkSelfPermission(
                 activity,
                 android.Manifest.permission.POST_NOTIFICATIONS
         ) == PackageManager.PERMISSION_GRANTED;
@@ -93,7 +92,6 @@ public class SplashActivity extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void requestNotificationPermission(String[] permissions) {
-        int sdkVersion = Build.VERSION.SDK_INT;
         androidx.core.app.ActivityCompat.requestPermissions(activity, permissions, permissionRequestCode);
     }
     @Override
@@ -105,7 +103,7 @@ public class SplashActivity extends androidx.appcompat.app.AppCompatActivity {
         binding = SplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         activity = this;
-        ConnectivityManager cm = (ConnectivityManager) getSystemService(activity.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         if (activeNetwork != null) {
             if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI) {
@@ -123,9 +121,9 @@ public class SplashActivity extends androidx.appcompat.app.AppCompatActivity {
         application.NativeAdApps();
         // Both branches request the same single permission.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            this.permissions = new String[]{"android.permission.POST_NOTIFICATIONS"};
+            this.permissions = new String[]{android.Manifest.permission.POST_NOTIFICATIONS};
         } else {
-            this.permissions = new String[]{"android.permission.POST_NOTIFICATIONS"};
+            this.permissions = new String[]{android.Manifest.permission.POST_NOTIFICATIONS};
         }
         if(Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP){
             try {
@@ -165,9 +163,9 @@ public class SplashActivity extends androidx.appcompat.app.AppCompatActivity {
             SharedPreferences prefsvd = PreferenceManager.getDefaultSharedPreferences(activity);
             // Set to true right after installcounter runs, so the counter fires once until app
             // data is cleared.
-            boolean contactshared = prefsvd.getBoolean("install_pref_vd", false);
+            boolean installReported = prefsvd.getBoolean("install_pref_vd", false);
 
-            if (!contactshared) {
+            if (!installReported) {
                 facebookAds.getInstance(activity).installcounter();
                 SharedPreferences.Editor editor = prefsvd.edit();
                 editor.putBoolean("install_pref_vd", true);
