@@ -39,22 +39,19 @@ public class Utils {
 
         SharedPreferences prefs = context.getSharedPreferences(favoritedata, Context.MODE_PRIVATE);
         // Returns an empty string when nothing has been saved yet.
-        String shared_name = prefs.getString(favoritedata, "");
-        return shared_name;
+        return prefs.getString(favoritedata, "");
     }
     public static boolean getfirstime(Context context) {
 
         SharedPreferences prefs = context.getSharedPreferences("firstimeuser", Context.MODE_PRIVATE);
         // Defaults to true, so a fresh install counts as a first run until Firstime stores false.
-        boolean shared_name = prefs.getBoolean("firstimeuser", true);
-        return shared_name;
+        return prefs.getBoolean("firstimeuser", true);
     }
     public static int getintropagecount(Context context) {
 
         SharedPreferences prefs = context.getSharedPreferences(intropagecount, Context.MODE_PRIVATE);
         // Defaults to 1 when no count has been saved.
-        int shared_name = prefs.getInt(intropagecount, 1);
-        return shared_name;
+        return prefs.getInt(intropagecount, 1);
     }
 
 
@@ -76,9 +73,7 @@ public class Utils {
         // Reads the "adresponse" key, which saveStringtoPrefrence writes only when called with
         // that key.
         String stringJson = prefs.getString("adresponse", "");
-        Gson gson = new Gson();
-        DataItem listPojo = gson.fromJson(stringJson, DataItem.class);
-        return listPojo;
+        return new Gson().fromJson(stringJson, DataItem.class);
     }
 
 
