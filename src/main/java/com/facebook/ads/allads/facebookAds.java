@@ -1533,7 +1533,7 @@ public class facebookAds
 
     //Interstitial
 
-    public void show_Interstitial(String AdchoiceType,String adchoice_url,String Bothadchoice_inter_type,MyCallback callback_no){
+    public void show_Interstitial(String AdchoiceType,String fbInterId,String qurekaImageUrl,MyCallback callback_no){
         // Entry point for every interstitial. AdchoiceType picks the path. Off, unknown, or no
         // config at all run the callback immediately. adshow is set to true whenever an ad path is
         // taken.
@@ -1557,12 +1557,12 @@ public class facebookAds
                  if(AdchoiceType.equalsIgnoreCase(Admob))
                  {
                      adshow=true;
-                    showAdmobInterstitial(adchoice_url,Bothadchoice_inter_type,callback);
+                    showAdmobInterstitial(fbInterId,qurekaImageUrl,callback);
                  }
                  else if(AdchoiceType.equalsIgnoreCase(FB))
                  {
                      adshow=true;
-                     showFbInterstitial(adchoice_url,Bothadchoice_inter_type,callback);
+                     showFbInterstitial(fbInterId,qurekaImageUrl,callback);
                  }
                  else if(AdchoiceType.equalsIgnoreCase(Local))
                  {
@@ -1584,7 +1584,7 @@ public class facebookAds
                       Load_customurl.myCustom((Activity) context, SplashActivity.adConfig.getQurekaUrl());
                    }
                    else
-                    showQurekaInterstitial(Bothadchoice_inter_type,callback);
+                    showQurekaInterstitial(qurekaImageUrl,callback);
                  }
 
                  else if(AdchoiceType.equalsIgnoreCase(Off))
@@ -1630,7 +1630,7 @@ public class facebookAds
      * image URL. Order of preference: loaded Admob, then loaded FB, then either the Qureka dialog
      * (when the Admob-failed switch is "on") or an immediate callback.
      */
-    private void showAdmobInterstitial(String fb_inter_type,String qureka_inter_type,MyCallback callback_no)
+    private void showAdmobInterstitial(String fbInterId,String qurekaImageUrl,MyCallback callback_no)
     {
 
         callback = callback_no;
@@ -1678,17 +1678,17 @@ public class facebookAds
              FB_interstitialAd.show();
              isFBInterLoaded = false;
              loadAdmobInterstitial();
-             loadFbInterstitial(fb_inter_type);
+             loadFbInterstitial(fbInterId);
          }
          else {
              adshow = false;
 
              loadAdmobInterstitial();
-             loadFbInterstitial(fb_inter_type);
+             loadFbInterstitial(fbInterId);
 
              // Both reloads have already been requested, so the next call may find an ad ready.
              if(SplashActivity.adConfig.getQurekaAdmobfaileOnoff().equalsIgnoreCase("on"))
-                 showQurekaInterstitial(qureka_inter_type,callback);
+                 showQurekaInterstitial(qurekaImageUrl,callback);
              else
              if (callback != null) {
                  callback.OnCall();
@@ -1702,7 +1702,7 @@ public class facebookAds
      * The mirror of showAdmobInterstitial: FB first, then Admob, then Qureka or an immediate
      * callback.
      */
-    private void showFbInterstitial(String fb_inter_type,String qureka_inter_type,MyCallback callback_no)
+    private void showFbInterstitial(String fbInterId,String qurekaImageUrl,MyCallback callback_no)
     {
         callback = callback_no;
 
@@ -1713,7 +1713,7 @@ public class facebookAds
             // dismissed.
             FB_interstitialAd.show();
             isFBInterLoaded = false;
-            loadFbInterstitial(fb_inter_type);
+            loadFbInterstitial(fbInterId);
         } else if (isGoogleInterLoaded) {
             ADMOBInterstitialAd.setFullScreenCallback(new FullScreenContentCallback() {
                 @Override
@@ -1743,16 +1743,16 @@ public class facebookAds
             ADMOBInterstitialAd.show((Activity) context);
             isGoogleInterLoaded = false;
             loadAdmobInterstitial();
-            loadFbInterstitial(fb_inter_type);
+            loadFbInterstitial(fbInterId);
 
 
         } else {
             adshow = false;
-            loadFbInterstitial(fb_inter_type);
+            loadFbInterstitial(fbInterId);
             loadAdmobInterstitial();
             // Controlled by the FB-failed switch, separate from the Admob one.
             if(SplashActivity.adConfig.getQurekaFbfaileOnoff().equalsIgnoreCase("on"))
-                showQurekaInterstitial(qureka_inter_type,callback);
+                showQurekaInterstitial(qurekaImageUrl,callback);
             else
                 if (callback != null) {
                 callback.OnCall();
@@ -1834,7 +1834,7 @@ public class facebookAds
      * Qureka interstitial dialog. The close views and the back key are the only ways out, and each
      * runs the callback once.
      */
-    private void showQurekaInterstitial(String qureka_inter_type,MyCallback callback_no)
+    private void showQurekaInterstitial(String qurekaImageUrl,MyCallback callback_no)
     {
 
         callback = callback_no;
@@ -1877,21 +1877,21 @@ public class facebookAds
 
         // The image URL is matched, ignoring case, against the three configured ones. With no
         // match, only the layout's default content shows.
-        if( SplashActivity.adConfig.getQurekaInterImgUrl1().equalsIgnoreCase(qureka_inter_type))
+        if( SplashActivity.adConfig.getQurekaInterImgUrl1().equalsIgnoreCase(qurekaImageUrl))
         {
-            Glide.with(context).load(qureka_inter_type).into(ad_banner);
+            Glide.with(context).load(qurekaImageUrl).into(ad_banner);
             appname.setText( SplashActivity.adConfig.getQurekaIntertitle1());
             ad_body.setText( SplashActivity.adConfig.getQurekaIntersubTitle1());
         }
-        else   if( SplashActivity.adConfig.getQurekaInterImgUrl2().equalsIgnoreCase(qureka_inter_type))
+        else   if( SplashActivity.adConfig.getQurekaInterImgUrl2().equalsIgnoreCase(qurekaImageUrl))
         {
-            Glide.with(context).load(qureka_inter_type).into(ad_banner);
+            Glide.with(context).load(qurekaImageUrl).into(ad_banner);
             appname.setText( SplashActivity.adConfig.getQurekaIntertitle2());
             ad_body.setText( SplashActivity.adConfig.getQurekaIntersubTitle2());
         }
-        else   if( SplashActivity.adConfig.getQurekaInterImgUrl3().equalsIgnoreCase(qureka_inter_type))
+        else   if( SplashActivity.adConfig.getQurekaInterImgUrl3().equalsIgnoreCase(qurekaImageUrl))
         {
-            Glide.with(context).load(qureka_inter_type).into(ad_banner);
+            Glide.with(context).load(qurekaImageUrl).into(ad_banner);
             appname.setText( SplashActivity.adConfig.getQurekaIntertitle3());
             ad_body.setText( SplashActivity.adConfig.getQurekaIntersubTitle3());
         }
