@@ -40,7 +40,7 @@ public abstract class InterstitialAdLoader {
 
     public abstract ResponseInfo getResponseInfo();
 
-    public abstract void setFullScreenCallback(FullScreenContentCallback callback);
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
     public abstract void setImmersiveMode(boolean immersiveMode);
 

@@ -359,7 +359,7 @@ public class facebookAds
                                         super.onAdLoaded(interstitialAd);
 
                                         interstitialAd.show((Activity) context);
-                                        interstitialAd.setFullScreenCallback(new FullScreenContentCallback() {
+                                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
                                             public void onAdDismissedFullScreenContent() {
                                                 openNextActivity();
@@ -1638,7 +1638,7 @@ public class facebookAds
          // callback once.
          if (isGoogleInterLoaded) {
 
-            ADMOBInterstitialAd.setFullScreenCallback(new FullScreenContentCallback() {
+            ADMOBInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     adshow = false;
@@ -1715,7 +1715,7 @@ public class facebookAds
             isFBInterLoaded = false;
             loadFbInterstitial(fbInterId);
         } else if (isGoogleInterLoaded) {
-            ADMOBInterstitialAd.setFullScreenCallback(new FullScreenContentCallback() {
+            ADMOBInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     adshow = false;

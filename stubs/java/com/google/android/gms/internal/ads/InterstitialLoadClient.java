@@ -28,7 +28,7 @@ public final class InterstitialLoadClient {
             }
 
             @Override
-            public void setFullScreenCallback(FullScreenContentCallback callback) {
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
                 fullScreenCallback = callback;
             }
 
