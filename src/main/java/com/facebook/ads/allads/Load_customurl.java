@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Opens a house-ad page in the browser. A null or empty URL opens nothing.
  */
 public class Load_customurl {
-    public static void myCustom(Activity activity, String url) {
+    public static void openUrl(Activity activity, String url) {
         if (url == null || url.isEmpty()) {
             return;
         }

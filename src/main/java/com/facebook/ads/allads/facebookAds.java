@@ -1112,7 +1112,7 @@ public class facebookAds
                 @Override
                 public void onClick(View v) {
                     if (SplashActivity.adConfig.getQurekaUrl()   != null) {
-                        Load_customurl.myCustom((Activity)context,SplashActivity.adConfig.getQurekaUrl());
+                        Load_customurl.openUrl((Activity)context,SplashActivity.adConfig.getQurekaUrl());
                     }
 
                 }
@@ -1302,7 +1302,7 @@ public class facebookAds
             @Override
             public void onClick(View v) {
                 if (SplashActivity.adConfig.getQurekaUrl() != null) {
-                    Load_customurl.myCustom((Activity)context,SplashActivity.adConfig.getQurekaUrl());
+                    Load_customurl.openUrl((Activity)context,SplashActivity.adConfig.getQurekaUrl());
                 }
 
             }
@@ -1519,7 +1519,7 @@ public class facebookAds
             @Override
             public void onClick(View v) {
                 if (SplashActivity.adConfig.getQurekaUrl() != null) {
-                    Load_customurl.myCustom((Activity)context,SplashActivity.adConfig.getQurekaUrl());
+                    Load_customurl.openUrl((Activity)context,SplashActivity.adConfig.getQurekaUrl());
                 }
 
             }
@@ -1581,7 +1581,7 @@ public class facebookAds
                          callback.OnCall();
                          callback = null;
                        }
-                      Load_customurl.myCustom((Activity) context, SplashActivity.adConfig.getQurekaUrl());
+                      Load_customurl.openUrl((Activity) context, SplashActivity.adConfig.getQurekaUrl());
                    }
                    else
                     showQurekaInterstitial(qurekaImageUrl,callback);
@@ -1899,7 +1899,7 @@ public class facebookAds
 
             @Override
             public void onClick(View v) {
-                Load_customurl.myCustom((Activity)context,SplashActivity.adConfig.getQurekaUrl());
+                Load_customurl.openUrl((Activity)context,SplashActivity.adConfig.getQurekaUrl());
 
             }
         });
@@ -1908,7 +1908,7 @@ public class facebookAds
 
             @Override
             public void onClick(View v) {
-                Load_customurl.myCustom((Activity)context,SplashActivity.adConfig.getQurekaUrl());
+                Load_customurl.openUrl((Activity)context,SplashActivity.adConfig.getQurekaUrl());
 
             }
         });
@@ -2253,7 +2253,7 @@ public class facebookAds
 
                 if( SplashActivity.adConfig.getQurekaUrl()!=null)
                 {
-                    Load_customurl.myCustom((Activity)context,SplashActivity.adConfig.getQurekaUrl());
+                    Load_customurl.openUrl((Activity)context,SplashActivity.adConfig.getQurekaUrl());
                 }
 
             }
