@@ -157,7 +157,7 @@ public class StartActivity extends AppCompatActivity {
         binding = StartBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        this.getWindow().getDecorView().setSystemUiVisibility(0x00001002);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
 
         activity = this;
@@ -175,7 +175,7 @@ public class StartActivity extends AppCompatActivity {
             // The receiver is exported on API 34 and later and below TIRAMISU (33), and not
             // exported only on 33. From API 34 a runtime-registered receiver must state one of
             // these flags.
-            if (Build.VERSION.SDK_INT >= 34 || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 registerReceiver(this.closeReceiver, filter, RECEIVER_EXPORTED);
             } else {
                 registerReceiver(this.closeReceiver, filter, RECEIVER_NOT_EXPORTED);

@@ -30,7 +30,7 @@ public class ThankyouActivity extends AppCompatActivity {
 
         binding = AbstractThankYouBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        this.getWindow().getDecorView().setSystemUiVisibility(0x00001002);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
         activity = this;
 

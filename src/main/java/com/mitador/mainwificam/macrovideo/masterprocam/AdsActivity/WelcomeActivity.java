@@ -46,7 +46,7 @@ public class WelcomeActivity extends AppCompatActivity {
         binding = ActivityWelcomBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        this.getWindow().getDecorView().setSystemUiVisibility(0x00001002);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         activity = this;
         // Stored run count, compared below against the configured intropage count and then saved
         // back through Utils.

@@ -3,6 +3,7 @@ package com.mitador.mainwificam.macrovideo.masterprocam.IpConfig;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
@@ -78,7 +79,7 @@ public class Wifi_Manager_Camera_WifiInfo extends AppCompatActivity {
             WifiInfo wifiInfo = manager.getConnectionInfo();
             // Fields are filled only when WiFi is on and the supplicant has finished associating.
             // Otherwise the views keep their layout text.
-            if (String.valueOf(wifiInfo.getSupplicantState()).equals("COMPLETED")) {
+            if (wifiInfo.getSupplicantState() == SupplicantState.COMPLETED) {
                 // getSSID may come back wrapped in double quotes; it is appended as returned.
                 binding.ssidText.append(wifiInfo.getSSID());
                 binding.bssidText.append(wifiInfo.getBSSID());

@@ -53,7 +53,7 @@ public class fragmentwriteipclient extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_write_ip_client);
         // Hide the navigation bar in immersive mode
-        getWindow().getDecorView().setSystemUiVisibility(4098);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
         nextButton = findViewById(R.id.nextBtn);
         toolNameText = findViewById(R.id.toolname);

@@ -3,9 +3,12 @@ package com.mitador.mainwificam.macrovideo.masterprocam.p090ui.activity;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.Toast;
 
@@ -48,26 +51,24 @@ public class HomeActivity extends AppCompatActivity {
         if (!permsHelper.hasPermission()) {
             permsHelper.requestPermission();
         } else {
-            // "wifi" is the Context.WIFI_SERVICE name, and the WifiManager is taken from the
-            // application context.
-            if (((WifiManager) getApplicationContext().getSystemService("wifi")).isWifiEnabled()) {
+            // The WifiManager is taken from the application context.
+            if (((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE)).isWifiEnabled()) {
                 startActivity(new Intent(this, MonitorCameraActivity.class));
             } else {
                 // Try the Wi-Fi settings screen directly, else fall back to the generic settings action
-                Intent i;
+                Intent intent;
                 try {
                     // The toast is shown before startActivity, so it still appears when the
                     // explicit component fails and the catch branch runs.
                     Toast.makeText(this, "Turn your Wi-Fi on", Toast.LENGTH_SHORT).show();
-                    i = new Intent("android.intent.action.MAIN", null);
+                    intent = new Intent(Intent.ACTION_MAIN, null);
 
-                    i.addCategory("android.intent.category.LAUNCHER");
-                    i.setComponent(new ComponentName("com.android.settings", "com.android.settings.wifi.WifiSettings"));
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
-                    i.setFlags(268435456);
-                    startActivity(i);
+                    intent.addCategory(Intent.CATEGORY_LAUNCHER);
+                    intent.setComponent(new ComponentName("com.android.settings", "com.android.settings.wifi.WifiSettings"));
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent("android.settings.WIFI_SETTINGS"));
+                    startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
                     return;
                 }
             }
@@ -84,21 +85,21 @@ public class HomeActivity extends AppCompatActivity {
         if (!permsHelper.hasPermission()) {
             permsHelper.requestPermission();
         } else {
-            if (((WifiManager) getApplicationContext().getSystemService("wifi")).isWifiEnabled()) {
+            if (((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE)).isWifiEnabled()) {
                 startActivity(new Intent(this, StreamCameraActivity.class));
             } else {
                 // Try the Wi-Fi settings screen directly, else fall back to the generic settings action
-                Intent i;
+                Intent intent;
                 try {
                     Toast.makeText(this, "Turn your Wi-Fi on", Toast.LENGTH_SHORT).show();
-                    i = new Intent("android.intent.action.MAIN", null);
+                    intent = new Intent(Intent.ACTION_MAIN, null);
 
-                    i.addCategory("android.intent.category.LAUNCHER");
-                    i.setComponent(new ComponentName("com.android.settings", "com.android.settings.wifi.WifiSettings"));
-                    i.setFlags(268435456);
-                    startActivity(i);
+                    intent.addCategory(Intent.CATEGORY_LAUNCHER);
+                    intent.setComponent(new ComponentName("com.android.settings", "com.android.settings.wifi.WifiSettings"));
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent("android.settings.WIFI_SETTINGS"));
+                    startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
                     return;
                 }
             }
@@ -336,21 +337,21 @@ public class HomeActivity extends AppCompatActivity {
 
     /**
      * Handles only request codes 120 and 122; any other code returns without a toast. Only the
-     * first result is checked, and 0 is PackageManager.PERMISSION_GRANTED. An empty grantResults,
-     * as when the request is cancelled, counts as a denial.
+     * first result is checked. An empty grantResults, as when the request is cancelled, counts as
+     * a denial.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 120:
-                if (grantResults.length > 0 && grantResults[0] == 0) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     openStreamCamera();
                     return;
                 }
                 break;
-            case 122:
-                if (grantResults.length > 0 && grantResults[0] == 0) {
+            case PermissionHelper.REQUEST_CODE:
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     openMonitorCamera();
                     return;
                 }

@@ -2,6 +2,7 @@ package com.mitador.mainwificam.macrovideo.masterprocam.p090ui.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.media.MediaRecorder;
 import android.os.Bundle;
 import android.view.SurfaceView;
@@ -157,7 +158,7 @@ public class VideoRecordingsActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == PermissionHelper.REQUEST_CODE && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == PermissionHelper.REQUEST_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             startRecording();
         }
     }

@@ -31,7 +31,7 @@ public class adddevice extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityAddDeviceBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        getWindow().getDecorView().setSystemUiVisibility(4098);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         activity = this;
         binding.toolbar.title.setText("Add Device");
         // contentLayout is the bannerContainer, footerLayout the small_native_ads container.
