@@ -43,15 +43,15 @@ public class StartActivity extends AppCompatActivity {
     StartBinding binding;
 
     /**
-     * Opens the store listing for package str2; str is not read. The market: scheme goes to an
+     * Opens the store listing for packageName; appName is not read. The market: scheme goes to an
      * installed store app. When nothing handles it, ActivityNotFoundException switches to the web
      * listing instead.
      */
-    private void openStoreListing(String str, String str2) {
+    private void openStoreListing(String appName, String packageName) {
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + str2)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + str2)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
         }
     }
 
@@ -65,8 +65,8 @@ public class StartActivity extends AppCompatActivity {
         try {
 
             // Initialize the dialog class
-            final policy.PolicyDialog e = new policy.PolicyDialog(this, SplashActivity.adConfig.getPrivacyPolicy(), SplashActivity.adConfig.getPrivacyPolicy());
-            e.setCallback(new policy.PolicyDialog.Callback() {
+            final policy.PolicyDialog dialog = new policy.PolicyDialog(this, SplashActivity.adConfig.getPrivacyPolicy(), SplashActivity.adConfig.getPrivacyPolicy());
+            dialog.setCallback(new policy.PolicyDialog.Callback() {
                 @Override
                 public void onCancel() {
                     Log.e("MainActivity", "Policies not accepted");
@@ -79,12 +79,12 @@ public class StartActivity extends AppCompatActivity {
                 }
             });
 
-            e.addPolicyLine("We DO NOT collect or gather any personal information while you visit, download or upgrade any application, your personal information like your first name and last name, physical addresses, telephone numbers, fax numbers and information stored within your device. We will not collect or store your Personal Information and we will not use, transfer or disclose your Personal Information, excepting the personal information that you submit to us when you create a user account, send an error report or participate in online surveys and other activities. In the following circumstances, we may disclose your personal information according to your wish or regulations by law:");
-            e.addPolicyLine("Protecting your privacy is important to us. We hope the following statement will help you understand how InstaShot deals with the personal identifiable information ('PII') you may occasionally provide to us via Internet (the'Google Play'Platform)");
-            e.addPolicyLine("1. Your prior permission.");
-            e.addPolicyLine("2. By the applicable law within or outside your country of residence, legal process, litigation requests.");
-            e.addPolicyLine("3. By requests from public and governmental authorities.");
-            e.addPolicyLine("2. Ad Networks and Cross Promotion Ads\n\n" +
+            dialog.addPolicyLine("We DO NOT collect or gather any personal information while you visit, download or upgrade any application, your personal information like your first name and last name, physical addresses, telephone numbers, fax numbers and information stored within your device. We will not collect or store your Personal Information and we will not use, transfer or disclose your Personal Information, excepting the personal information that you submit to us when you create a user account, send an error report or participate in online surveys and other activities. In the following circumstances, we may disclose your personal information according to your wish or regulations by law:");
+            dialog.addPolicyLine("Protecting your privacy is important to us. We hope the following statement will help you understand how InstaShot deals with the personal identifiable information ('PII') you may occasionally provide to us via Internet (the'Google Play'Platform)");
+            dialog.addPolicyLine("1. Your prior permission.");
+            dialog.addPolicyLine("2. By the applicable law within or outside your country of residence, legal process, litigation requests.");
+            dialog.addPolicyLine("3. By requests from public and governmental authorities.");
+            dialog.addPolicyLine("2. Ad Networks and Cross Promotion Ads\n\n" +
                     "We welcome the third parties ad networks for accepting advertisements (banners, interstitials and video ads etc…). In our apps and games, these advertisements authorized to be displayed. Advertisers may use cookies and other web-tracking technologies to collect data, in case that user clicks on any of these advertisements.\n" +
                     "\n" +
                     "We promote third parties games, apps and services in different types of ways. That might include cross promoting of third parties games or app while you are using a different games or apps of ours.\n" +
@@ -92,13 +92,13 @@ public class StartActivity extends AppCompatActivity {
                     "We display ads to cross promote apps and games of third parties.\n" +
                     "\n" +
                     "We do not gather or share any of your personal identification information to display ads.");
-            e.addPolicyLine("Privacy Policy Changes.");
-            e.addPolicyLine("Our Privacy Policy may change from time to time, we will post any privacy policy changes on this page, so please review it periodically. We may provide you additional forms of notice of modifications or updates as appropriate under the circumstances.");
-            e.setTextColor(Color.parseColor("#222222"));
-            e.setAccentColor(androidx.core.content.ContextCompat.getColor(this, R.color.appcolor));
-            e.setTitle("Terms of Service");
-            e.setSubtitle("If you click on {accept}, you acknowledge that it makes the content present and all the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{/privacy}.");
-            e.show();
+            dialog.addPolicyLine("Privacy Policy Changes.");
+            dialog.addPolicyLine("Our Privacy Policy may change from time to time, we will post any privacy policy changes on this page, so please review it periodically. We may provide you additional forms of notice of modifications or updates as appropriate under the circumstances.");
+            dialog.setTextColor(Color.parseColor("#222222"));
+            dialog.setAccentColor(androidx.core.content.ContextCompat.getColor(this, R.color.appcolor));
+            dialog.setTitle("Terms of Service");
+            dialog.setSubtitle("If you click on {accept}, you acknowledge that it makes the content present and all the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{/privacy}.");
+            dialog.show();
 
         } catch (Exception e) {
         }
@@ -114,7 +114,7 @@ public class StartActivity extends AppCompatActivity {
     private void loadAdList() {
 
         binding.layout.setVisibility(View.VISIBLE);
-        Boolean hasAds = (App.arrAdDataStart != null && App.arrAdDataStart.size() > 0);
+        boolean hasAds = (App.arrAdDataStart != null && App.arrAdDataStart.size() > 0);
         if (hasAds) {
 
             binding.recyclerView.setHasFixedSize(true);
@@ -130,13 +130,13 @@ public class StartActivity extends AppCompatActivity {
             binding.recyclerView.setAdapter(adapter);
 
             // ItemClickSupport.get reuses the helper already tagged on this recycler, so a second
-            // call replaces the listener instead of adding one. Position i indexes
+            // call replaces the listener instead of adding one. The position indexes
             // App.arrAdDataStart directly, so that list must not change between binding and click.
             ItemClickSupport itemClickSupport = ItemClickSupport.get(binding.recyclerView);
             itemClickSupport.setOnItemClickListener(new ItemClickSupport.OnItemClickListener() {
                 @Override
-                public void onItemClick(RecyclerView recyclerView, final int i, View view) {
-                    openStoreListing(App.arrAdDataStart.get(i).getAppName(), App.arrAdDataStart.get(i).getPackagename());
+                public void onItemClick(RecyclerView recyclerView, final int position, View view) {
+                    openStoreListing(App.arrAdDataStart.get(position).getAppName(), App.arrAdDataStart.get(position).getPackagename());
                 }
             });
 
@@ -257,12 +257,12 @@ public class StartActivity extends AppCompatActivity {
         binding.imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    int i = activity.getApplicationInfo().labelRes;
+                    int labelRes = activity.getApplicationInfo().labelRes;
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra(Intent.EXTRA_SUBJECT, getApplicationContext().getString(i));
-                    String str = "https://play.google.com/store/apps/details?id=" + getPackageName();
-                    intent.putExtra(Intent.EXTRA_TEXT, "Install this cool application:  " + str);
+                    intent.putExtra(Intent.EXTRA_SUBJECT, getApplicationContext().getString(labelRes));
+                    String storeLink = "https://play.google.com/store/apps/details?id=" + getPackageName();
+                    intent.putExtra(Intent.EXTRA_TEXT, "Install this cool application:  " + storeLink);
                     startActivity(Intent.createChooser(intent, "Share link:"));
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -334,10 +334,10 @@ public class StartActivity extends AppCompatActivity {
         }
 
 
-        public AdViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adview_listitem, viewGroup, false);
+        public AdViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+            View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adview_listitem, viewGroup, false);
 
-            return new AdViewHolder(inflate);
+            return new AdViewHolder(itemView);
         }
 
         /**
@@ -345,10 +345,10 @@ public class StartActivity extends AppCompatActivity {
          * Errors while binding are swallowed, so one bad entry leaves its cell partly filled
          * rather than failing the grid.
          */
-        public void onBindViewHolder(AdViewHolder holder, int i) {
+        public void onBindViewHolder(AdViewHolder holder, int position) {
             try {
-                Glide.with(context).load(App.arrAdDataStart.get(i).getAppIcon()).into(holder.icon);
-                holder.name.setText(App.arrAdDataStart.get(i).getAppName());
+                Glide.with(context).load(App.arrAdDataStart.get(position).getAppIcon()).into(holder.icon);
+                holder.name.setText(App.arrAdDataStart.get(position).getAppName());
                 holder.name.setTextSize(11);
                 holder.name.setSelected(true);
             } catch (Exception e) {
