@@ -33,11 +33,11 @@ public class WelcomeActivity extends AppCompatActivity {
     int introPageCount;
 
     /**
-     * Returns the pager index i pages from the current one, with no bounds check. Example: i = 1
-     * on page 0 gives 1.
+     * Returns the pager index offset pages from the current one, with no bounds check. Example:
+     * offset 1 on page 0 gives 1.
      */
-    private int getRelativePage(int i) {
-        return this.binding.viewPager.getCurrentItem() + i;
+    private int getRelativePage(int offset) {
+        return this.binding.viewPager.getCurrentItem() + offset;
     }
 
     protected void onCreate(Bundle bundle) {
@@ -52,38 +52,37 @@ public class WelcomeActivity extends AppCompatActivity {
         // back through Utils.
         this.introPageCount = Utils.getintropagecount(this);
         this.intros = new ArrayList<>();
-        String string = this.activity.getString(R.string.intro1_text1);
-        String string2 = this.activity.getString(R.string.intro1_text2);
+        String intro1Text1 = this.activity.getString(R.string.intro1_text1);
+        String intro1Text2 = this.activity.getString(R.string.intro1_text2);
 
 
         // Page order must match the index branches in onPageSelected below: 0 uses intro1 texts, 1 uses intro2,
         // and any other index uses intro3.
-        this.intros.add(new model.IntroItem(R.drawable.intro_1, string, string2));
-        String string3 = this.activity.getString(R.string.intro2_text1);
-        String string4 = this.activity.getString(R.string.intro2_text2);
+        this.intros.add(new model.IntroItem(R.drawable.intro_1, intro1Text1, intro1Text2));
+        String intro2Text1 = this.activity.getString(R.string.intro2_text1);
+        String intro2Text2 = this.activity.getString(R.string.intro2_text2);
 
-        this.intros.add(new model.IntroItem(R.drawable.intro_2, string3, string4));
-        String string5 = this.activity.getString(R.string.intro3_text1);
-        String string6 = this.activity.getString(R.string.intro3_text2);
+        this.intros.add(new model.IntroItem(R.drawable.intro_2, intro2Text1, intro2Text2));
+        String intro3Text1 = this.activity.getString(R.string.intro3_text1);
+        String intro3Text2 = this.activity.getString(R.string.intro3_text2);
 
-        this.intros.add(new model.IntroItem(R.drawable.intro_3, string5, string6));
-        IntroAdapter introAdapter2 = new IntroAdapter(this.activity, this.intros);
-        this.introAdapter = introAdapter2;
-        this.binding.viewPager.setAdapter(introAdapter2);
+        this.intros.add(new model.IntroItem(R.drawable.intro_3, intro3Text1, intro3Text2));
+        this.introAdapter = new IntroAdapter(this.activity, this.intros);
+        this.binding.viewPager.setAdapter(this.introAdapter);
         this.binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            public void onPageScrollStateChanged(int i) {
-                super.onPageScrollStateChanged(i);
+            public void onPageScrollStateChanged(int state) {
+                super.onPageScrollStateChanged(state);
             }
 
-            public void onPageScrolled(int i, float f, int i2) {
-                super.onPageScrolled(i, f, i2);
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                super.onPageScrolled(position, positionOffset, positionOffsetPixels);
             }
 
-            // Updates the dot image and both texts from the current pager item rather than from i.
-            // Any index other than 0 or 1 gets page three's content, so a fourth page needs its
-            // own branch.
-            public void onPageSelected(int i) {
-                super.onPageSelected(i);
+            // Updates the dot image and both texts from the current pager item rather than from
+            // position. Any index other than 0 or 1 gets page three's content, so a fourth page
+            // needs its own branch.
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
                 if (WelcomeActivity.this.binding.viewPager.getCurrentItem() == 0) {
                     WelcomeActivity.this.binding.bottomLayout.setVisibility(View.VISIBLE);
                     WelcomeActivity.this.binding.introDot.setImageResource(R.drawable.introdot_1);
@@ -163,17 +162,17 @@ public class WelcomeActivity extends AppCompatActivity {
         Activity activity;
         ArrayList<model.IntroItem> items;
 
-        public IntroAdapter(Activity activity2, ArrayList<model.IntroItem> arrayList) {
-            this.activity = activity2;
-            this.items = arrayList;
+        public IntroAdapter(Activity activity, ArrayList<model.IntroItem> items) {
+            this.activity = activity;
+            this.items = items;
         }
 
-        public IntroAdapter.IntroViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public IntroAdapter.IntroViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             return new IntroAdapter.IntroViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.item_intro, viewGroup, false));
         }
 
-        public void onBindViewHolder(IntroAdapter.IntroViewHolder introViewHolder, int i) {
-            introViewHolder.imageView.setImageResource(this.items.get(i).getImage());
+        public void onBindViewHolder(IntroAdapter.IntroViewHolder introViewHolder, int position) {
+            introViewHolder.imageView.setImageResource(this.items.get(position).getImage());
         }
 
         public int getItemCount() {
