@@ -31,13 +31,13 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
     }
 
     @Override
-    public CountryViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public CountryViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new CountryViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_country, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(CountryViewHolder holder, int i) {
-        holder.name.setText(countries.optJSONObject(i).optString("name"));
+    public void onBindViewHolder(CountryViewHolder holder, int position) {
+        holder.name.setText(countries.optJSONObject(position).optString("name"));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

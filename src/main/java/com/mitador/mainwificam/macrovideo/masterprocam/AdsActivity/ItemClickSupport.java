@@ -71,11 +71,11 @@ public class ItemClickSupport {
     }
 
     public static ItemClickSupport get(RecyclerView view) {
-        ItemClickSupport indicator = (ItemClickSupport) view.getTag(R.id.item_click_support);
-        if (indicator == null) {
-            indicator = new ItemClickSupport(view);
+        ItemClickSupport support = (ItemClickSupport) view.getTag(R.id.item_click_support);
+        if (support == null) {
+            support = new ItemClickSupport(view);
         }
-        return indicator;
+        return support;
     }
 
     public ItemClickSupport setOnItemClickListener(OnItemClickListener listener) {

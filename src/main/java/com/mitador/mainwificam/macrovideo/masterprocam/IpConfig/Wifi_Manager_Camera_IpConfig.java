@@ -31,11 +31,11 @@ public class Wifi_Manager_Camera_IpConfig extends AppCompatActivity {
         Handler handler = new Handler();
     }
 
-    public static String ipToString(int i) {
-        return (i & 0xFF) + "." +
-                ((i >> 8) & 0xFF) + "." +
-                ((i >> 16) & 0xFF) + "." +
-                (i >> 24 & 0xFF);
+    public static String ipToString(int address) {
+        return (address & 0xFF) + "." +
+                ((address >> 8) & 0xFF) + "." +
+                ((address >> 16) & 0xFF) + "." +
+                (address >> 24 & 0xFF);
     }
 
     @Override
