@@ -312,31 +312,31 @@ public class SettingsActivity extends AppCompatActivity {
         PreferenceStore.init(this);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
-        this.shareAppCard = ((CardView) findViewById(R.id.shareAppCard));
-        this.feedbackCard = ((CardView) findViewById(R.id.feedbackCard));
+        this.shareAppCard = findViewById(R.id.shareAppCard);
+        this.feedbackCard = findViewById(R.id.feedbackCard);
 
 
-        this.tenEightyCard = ((CardView) findViewById(R.id.tenEightyPixelCard));
-        this.sevenTwentyCard = ((CardView) findViewById(R.id.sevenTwentyPixelCard));
-        this.sixFourtyCard = ((CardView) findViewById(R.id.sixFourtyPixelCard));
+        this.tenEightyCard = findViewById(R.id.tenEightyPixelCard);
+        this.sevenTwentyCard = findViewById(R.id.sevenTwentyPixelCard);
+        this.sixFourtyCard = findViewById(R.id.sixFourtyPixelCard);
 
-        this.tenEightyText = ((TextView) findViewById(R.id.tenEightyTxt));
-        this.sevenTwentyText = ((TextView) findViewById(R.id.sevenTwentyTxt));
-        this.sixFourtyText = ((TextView) findViewById(R.id.sixFourtyTxt));
+        this.tenEightyText = findViewById(R.id.tenEightyTxt);
+        this.sevenTwentyText = findViewById(R.id.sevenTwentyTxt);
+        this.sixFourtyText = findViewById(R.id.sixFourtyTxt);
 
-        this.resolutionText = ((TextView) findViewById(R.id.resolutionTxtPixels));
-        this.qualityText = ((TextView) findViewById(R.id.qualityTxtPixels));
-
-
-
-        this.autoCard = ((CardView) findViewById(R.id.autoCard));
-        this.sixteenCard = ((CardView) findViewById(R.id.sixteenPixelCard));
-        this.fourteenCard = ((CardView) findViewById(R.id.fourteenPixelCard));
+        this.resolutionText = findViewById(R.id.resolutionTxtPixels);
+        this.qualityText = findViewById(R.id.qualityTxtPixels);
 
 
-        this.autoText = ((TextView) findViewById(R.id.autoTxt));
-        this.sixteenText = ((TextView) findViewById(R.id.sixteenTxt));
-        this.fourteenText = ((TextView) findViewById(R.id.fourteenTxt));
+
+        this.autoCard = findViewById(R.id.autoCard);
+        this.sixteenCard = findViewById(R.id.sixteenPixelCard);
+        this.fourteenCard = findViewById(R.id.fourteenPixelCard);
+
+
+        this.autoText = findViewById(R.id.autoTxt);
+        this.sixteenText = findViewById(R.id.sixteenTxt);
+        this.fourteenText = findViewById(R.id.fourteenTxt);
 
 
         this.toolName  = findViewById(R.id.toolname);
