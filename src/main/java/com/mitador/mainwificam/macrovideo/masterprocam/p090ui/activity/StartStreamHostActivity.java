@@ -64,8 +64,8 @@ public class StartStreamHostActivity extends AppCompatActivity {
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
                 int uv = width * height + (y / 2) * width + (x & ~1);
-                int l = nv21[y * width + x] & 0xff, v = (nv21[uv] & 0xff) - 128, u = (nv21[uv + 1] & 0xff) - 128;
-                argb[y * width + x] = 0xff000000 | clamp(l + 1.402f * v) << 16 | clamp(l - 0.344f * u - 0.714f * v) << 8 | clamp(l + 1.772f * u);
+                int luma = nv21[y * width + x] & 0xff, v = (nv21[uv] & 0xff) - 128, u = (nv21[uv + 1] & 0xff) - 128;
+                argb[y * width + x] = 0xff000000 | clamp(luma + 1.402f * v) << 16 | clamp(luma - 0.344f * u - 0.714f * v) << 8 | clamp(luma + 1.772f * u);
             }
         }
         return argb;
