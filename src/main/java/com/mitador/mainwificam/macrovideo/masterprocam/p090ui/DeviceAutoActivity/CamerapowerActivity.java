@@ -42,7 +42,7 @@ public class CamerapowerActivity extends AppCompatActivity {
         binding = CameraPowerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // Hide the navigation bar in immersive mode
-        getWindow().getDecorView().setSystemUiVisibility(4098);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         activity = this;
         binding.toolbarLayout.title.setText("Camera Power On");
         // Banner and native ad are only requested when config exists. With no config, both

@@ -46,7 +46,7 @@ public class CameratypeActivity extends AppCompatActivity {
         binding = CameraTypeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // Hide the navigation bar in immersive mode
-        getWindow().getDecorView().setSystemUiVisibility(4098);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         activity = this;
         binding.toolbar.title.setText("Camera Type");
 
