@@ -54,7 +54,7 @@ public class VideoqualityActivity extends AppCompatActivity {
 
         // Must be set before the ad calls below and before any listener can run, since they all
         // pass this field as the context.
-        activity = VideoqualityActivity.this;
+        activity = this;
         binding.toolbarLayout.title.setText("Video Quality");
         // When the splash screen has not loaded a config, no ads are requested and the layouts
         // keep their default content.

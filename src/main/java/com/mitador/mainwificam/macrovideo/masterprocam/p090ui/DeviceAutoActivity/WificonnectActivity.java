@@ -53,7 +53,7 @@ public class WificonnectActivity extends AppCompatActivity {
 
         // Must be assigned before the banner and native ad calls, which take this field as their
         // context.
-        activity = WificonnectActivity.this;
+        activity = this;
         binding.toolbarLayout.title.setText("Connect With WIFI");
         if (SplashActivity.adConfig != null) {
             facebookAds.getInstance(activity).show_banner_ad(binding.bannerLayout);
