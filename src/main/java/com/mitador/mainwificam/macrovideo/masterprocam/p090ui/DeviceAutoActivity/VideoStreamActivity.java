@@ -27,8 +27,7 @@ public class VideoStreamActivity extends AppCompatActivity {
      */
     private void showNoInternetDialog() {
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_medium, null);
-        tryAgainButton = (TextView) dialogView.findViewById(R.id.tryagain);
-        getString(R.string.pleasecheckinternet);
+        tryAgainButton = dialogView.findViewById(R.id.tryagain);
         tryAgainButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
