@@ -20,7 +20,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
 
 /**
  * Shows hardware availability in three groups. Package-manager and sensor checks come from
- * HardwareFeatures2, feature checks come from HardwareFeatures, and the cameras are shown in a
+ * HardwareInfo, feature checks come from HardwareFeatures, and the cameras are shown in a
  * RecyclerView list.
  */
 public class HardwareFragment extends Fragment {
@@ -59,7 +59,7 @@ public class HardwareFragment extends Fragment {
     public CameraList cameraList;
     private Context context;
 
-    private HardwareFeatures2 hardwareInfo;
+    private HardwareInfo hardwareInfo;
     View rootView;
 
     /**
@@ -180,7 +180,7 @@ public class HardwareFragment extends Fragment {
 
         sensorManager = (SensorManager)
                 this.context.getSystemService(Context.SENSOR_SERVICE);
-        hardwareInfo = new  HardwareFeatures2();
+        hardwareInfo = new HardwareInfo();
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         rootView = inflater.inflate(R.layout.hardware_fragment, container, false);

@@ -6,10 +6,9 @@ import android.hardware.SensorManager;
 
 /**
  * Each check reports "Supported" or "Not Supported". Feature-string checks ask PackageManager what
- * the device declares. Sensor checks ask SensorManager for a default sensor, passing the type as a
- * raw int.
+ * the device declares. Sensor checks ask SensorManager for a default sensor of the type.
  */
-public class HardwareFeatures2 {
+public class HardwareInfo {
     public String checkBarometer(PackageManager pm) {
         return pm.hasSystemFeature("android.hardware.sensor.barometer") ? "Supported" : "Not Supported";
     }
@@ -27,7 +26,7 @@ public class HardwareFeatures2 {
     }
 
     public String checkGravitySensor(SensorManager sensorManager) {
-        Sensor gravitySensor = sensorManager.getDefaultSensor(9);
+        Sensor gravitySensor = sensorManager.getDefaultSensor(Sensor.TYPE_GRAVITY);
         // getDefaultSensor returns null when the device has no sensor of the requested type, so
         // null maps to "Not Supported".
         return gravitySensor != null ? "Supported" : "Not Supported";
@@ -42,10 +41,10 @@ public class HardwareFeatures2 {
     }
 
     /**
-     * Same pattern as the gravity check, with a different raw sensor type.
+     * Same pattern as the gravity check, with a different sensor type.
      */
     public String checkLinearAccelerationSensor(SensorManager sensorManager) {
-        Sensor linearAccelerationSensor = sensorManager.getDefaultSensor(10);
+        Sensor linearAccelerationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION);
         return linearAccelerationSensor != null ? "Supported" : "Not Supported";
     }
 
@@ -65,7 +64,7 @@ public class HardwareFeatures2 {
      * Same null test as the other SensorManager checks.
      */
     public String checkMagneticFieldSensor(SensorManager sensorManager) {
-        Sensor magneticFieldSensor = sensorManager.getDefaultSensor(2);
+        Sensor magneticFieldSensor = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
         return magneticFieldSensor != null ? "Supported" : "Not Supported";
     }
 
@@ -74,11 +73,11 @@ public class HardwareFeatures2 {
     }
 
     public String checkOrientationSensor(SensorManager sensorManager) {
-        return sensorManager.getDefaultSensor(3) != null ? "Supported" : "Not Supported";
+        return sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION) != null ? "Supported" : "Not Supported";
     }
 
     public String checkPressureSensor(SensorManager sensorManager) {
-        Sensor pressureSensor = sensorManager.getDefaultSensor(6);
+        Sensor pressureSensor = sensorManager.getDefaultSensor(Sensor.TYPE_PRESSURE);
         return pressureSensor != null ? "Supported" : "Not Supported";
     }
 
@@ -87,7 +86,7 @@ public class HardwareFeatures2 {
     }
 
     public String checkRotationVectorSensor(SensorManager sensorManager) {
-        Sensor rotationVectorSensor = sensorManager.getDefaultSensor(11);
+        Sensor rotationVectorSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
         return rotationVectorSensor != null ? "Supported" : "Not Supported";
     }
 
@@ -95,7 +94,7 @@ public class HardwareFeatures2 {
      * Same null test as the other SensorManager checks.
      */
     public String checkAmbientTemperatureSensor(SensorManager sensorManager) {
-        Sensor ambientTemperatureSensor = sensorManager.getDefaultSensor(13);
+        Sensor ambientTemperatureSensor = sensorManager.getDefaultSensor(Sensor.TYPE_AMBIENT_TEMPERATURE);
         return ambientTemperatureSensor != null ? "Supported" : "Not Supported";
     }
 
