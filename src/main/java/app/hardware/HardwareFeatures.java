@@ -12,7 +12,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
 public class HardwareFeatures {
 
     public Context context;
-    String bluetoothLe, bluetoothLe2, nfc, nfcHce, usbHost, wifiP2p, wifi, wifiAware, wifiDirect, bluetooth, wifiPasspoint;
+    String bluetooth, bluetoothLe, nfc, nfcHce, usbHost, wifiP2p, wifi, wifiAware, wifiDirect, wifiDualBand, wifiPasspoint;
 
     /**
      * The context serves the package manager, the system services and the string resources.
@@ -29,22 +29,22 @@ public class HardwareFeatures {
 
         PackageManager packageManager = this.context.getPackageManager();
         if (packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH)) {
-            bluetoothLe = context.getString(R.string.available);
+            bluetooth = context.getString(R.string.available);
         } else {
-            bluetoothLe = context.getString(R.string.unavailable);
+            bluetooth = context.getString(R.string.unavailable);
         }
-        return bluetoothLe;
+        return bluetooth;
     }
 
     public String getBluetoothLe() {
 
         PackageManager packageManager = this.context.getPackageManager();
         if (packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE)) {
-            bluetoothLe2 = context.getString(R.string.available);
+            bluetoothLe = context.getString(R.string.available);
         } else {
-            bluetoothLe2 = context.getString(R.string.unavailable);
+            bluetoothLe = context.getString(R.string.unavailable);
         }
-        return bluetoothLe2;
+        return bluetoothLe;
     }
 
     public String getNfc() {
@@ -139,15 +139,15 @@ public class HardwareFeatures {
             // The Wi-Fi service is fetched through the application context.
             WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
             if (wifiManager.is5GHzBandSupported()) {
-                bluetooth = context.getString(R.string.available);
+                wifiDualBand = context.getString(R.string.available);
             } else {
-                bluetooth = context.getString(R.string.unavailable);
+                wifiDualBand = context.getString(R.string.unavailable);
             }
         } catch (Exception e) {
-            bluetooth = context.getString(R.string.unavailable);
+            wifiDualBand = context.getString(R.string.unavailable);
         }
 
-        return String.valueOf(bluetooth);
+        return String.valueOf(wifiDualBand);
     }
 
     public String getWifiPasspoint() {

@@ -127,7 +127,7 @@ public class HardwareFragment extends Fragment {
         nfcCardEmulationView = rootView.findViewById(R.id.txtNFCCardEmulation);
         otgView = rootView.findViewById(R.id.txtOTG);
 
-        Process.setThreadPriority(-1);
+        Process.setThreadPriority(Process.THREAD_PRIORITY_MORE_FAVORABLE);
     }
 
     /**
@@ -151,7 +151,7 @@ public class HardwareFragment extends Fragment {
         hardwareOrientationView.setText(hardwareInfo.checkOrientationSensor(sensorManager));
         pressureView.setText(hardwareInfo.checkPressureSensor(sensorManager));
         proximityView.setText(hardwareInfo.checkProximity(packageManager));
-        nfcView.setText((hardwareInfo.checkNfc(packageManager)));
+        nfcView.setText(hardwareInfo.checkNfc(packageManager));
         rotationVectorView.setText(hardwareInfo.checkRotationVectorSensor(sensorManager));
         temperatureView.setText(hardwareInfo.checkAmbientTemperatureSensor(sensorManager));
         gravityView.setText(hardwareInfo.checkGravitySensor(sensorManager));
@@ -163,7 +163,7 @@ public class HardwareFragment extends Fragment {
         wifiAwareView.setText(hardwareFeatures.getWifiAware());
         wifiDirectView.setText(hardwareFeatures.getWifiDirect());
         wifiPasspointView.setText(hardwareFeatures.getWifiPasspoint());
-        // The Wi-Fi frequency row shows the dual-band result from the reflection call.
+        // The Wi-Fi frequency row shows the dual-band result.
         wifiFrequencyView.setText(hardwareFeatures.getWifiDualBand());
         wifiP2pView.setText(hardwareFeatures.getWifiP2p());
         nfcCardView.setText(hardwareFeatures.getNfc());
