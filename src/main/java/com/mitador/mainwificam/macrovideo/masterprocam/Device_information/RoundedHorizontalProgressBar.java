@@ -16,8 +16,6 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.daylightconnect.lightbulbcameraapphint.R;
 
-import styleable.ProgressBarStyleable;
-
 import ui.ProgressAnimation;
 
 /**
@@ -52,11 +50,11 @@ public class RoundedHorizontalProgressBar extends ProgressBar {
     private void readAttributes(Context context, AttributeSet attrs) {
         // When an attribute is absent, the defaults are gray background, blue progress and
         // rounded.
-        TypedArray a = context.obtainStyledAttributes(attrs, ProgressBarStyleable.attrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ProgressBarStyleable);
         // styleable indexes: 0 background color, 1 rounded, 2 progress color
-        backgroundColor = a.getColor(0, Color.GRAY);
-        progressColor = a.getColor(2, Color.BLUE);
-        rounded = a.getBoolean(1, true);
+        backgroundColor = a.getColor(R.styleable.ProgressBarStyleable_rhpbBackgroundColor, Color.GRAY);
+        progressColor = a.getColor(R.styleable.ProgressBarStyleable_rhpbProgressColor, Color.BLUE);
+        rounded = a.getBoolean(R.styleable.ProgressBarStyleable_rhpbIsRounded, true);
         // Return the TypedArray once the three values are read.
         a.recycle();
     }
