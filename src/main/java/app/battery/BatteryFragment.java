@@ -99,7 +99,7 @@ public class BatteryFragment extends Fragment {
              voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0);
              // The extra is in tenths of a degree, and integer division truncates, e.g. 287
              // becomes 28.
-             temperature = intent.getIntExtra("temperature", 0)/10;
+             temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0)/10;
             // voltage is a float, so millivolts become volts with the fraction kept, e.g. 4213
             // becomes 4.213.
             voltage= voltage/1000;
@@ -210,7 +210,7 @@ public class BatteryFragment extends Fragment {
             minCurrent=100000;
             maxCurrent=-100000;
             // From API 34 the receiver is registered with an explicit export flag.
-            if(Build.VERSION.SDK_INT>=34)
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
             {
                 context.registerReceiver(batteryReceiver,
                         new IntentFilter(Intent.ACTION_BATTERY_CHANGED),
@@ -235,8 +235,6 @@ public class BatteryFragment extends Fragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        android.os.BatteryManager bm = (android.os.BatteryManager)context.getSystemService(Context.BATTERY_SERVICE);
-
         batteryInfo= new BatteryInfo(context);
 
          // The no-argument Handler binds to the Looper of the calling thread.
@@ -245,7 +243,7 @@ public class BatteryFragment extends Fragment {
         bindViews();
         // Created here but registered only in onResume.
         batteryReceiver = new BatteryReceiver();
-        if(Build.VERSION.SDK_INT>=34)
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
         {
             // A null receiver returns the current sticky ACTION_BATTERY_CHANGED intent without
             // registering anything.

@@ -57,8 +57,7 @@ public class BatteryInfo extends Fragment {
         // CURRENT_NOW is in microamperes. The sign is flipped, and /1000 converts to mA truncating
         // toward zero, e.g. -1,234,567 µA gives 1234 mA.
         int current = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW) * -1;
-        int kk=current/1000;
-        return kk;
+        return current/1000;
     }
     /**
      * Only codes 2 to 6 get a label. Any other code returns "Unknown".
@@ -68,19 +67,19 @@ public class BatteryInfo extends Fragment {
         health="Unknown";
 
         switch (healthCode) {
-            case 2:
+            case BatteryManager.BATTERY_HEALTH_GOOD:
                 health = "Good";
                 break;
-            case 3:
+            case BatteryManager.BATTERY_HEALTH_OVERHEAT:
                 health = "Over Heat";
                 break;
-            case 4:
+            case BatteryManager.BATTERY_HEALTH_DEAD:
                 health = "Dead";
                 break;
-            case 5:
+            case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
                 health = "Over Voltage";
                 break;
-            case 6:
+            case BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE:
                 health = "Failure";
                 break;
             default:
