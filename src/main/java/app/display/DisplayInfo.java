@@ -22,7 +22,7 @@ public class DisplayInfo {
     public DisplayManager displayManager;
     public Display display;
 
-    String screenHeightPx;
+    String displayClass;
     String hdrSupport;
     String longSidePx;
     public Configuration configuration;
@@ -54,7 +54,7 @@ public class DisplayInfo {
     }
     public String getHdrSupport(){
         // Display.isHdr exists only from API 26, so older releases report "Unknown".
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             hdrSupport =  display.isHdr()+ "";
             // A boolean only ever gives "true" or "false", so both cases are covered.
             switch (hdrSupport){
@@ -95,9 +95,7 @@ public class DisplayInfo {
     }
 
     public String getMinimalPostProcessing() {
-        String displayTwoMinimalPostProcessing = "Unknown";
-
-        return displayTwoMinimalPostProcessing;
+        return "Unknown";
     }
 
     public String getOrientation() {
@@ -115,7 +113,6 @@ public class DisplayInfo {
         return orientation;
     }
     public int getRefreshRate(){
-        display.getRefreshRate();
         // The cast truncates, e.g. 59.94 Hz becomes 59.
         return (int) display.getRefreshRate();
     }
@@ -124,19 +121,19 @@ public class DisplayInfo {
         int screenSize =context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         switch (screenSize){
             case Configuration.SCREENLAYOUT_SIZE_SMALL:
-                screenHeightPx = "Small screen";
+                displayClass = "Small screen";
                 break;
             case Configuration.SCREENLAYOUT_SIZE_NORMAL:
-                screenHeightPx = "Normal screen";
+                displayClass = "Normal screen";
                 break;
             case Configuration.SCREENLAYOUT_SIZE_LARGE:
-                screenHeightPx = "Large screen";
+                displayClass = "Large screen";
                 break;
             default:
-                screenHeightPx = "Screen size is neither large, normal or small";
+                displayClass = "Screen size is neither large, normal or small";
                 break;
         }
-        return screenHeightPx;
+        return displayClass;
     }
 
     public String getName() {
