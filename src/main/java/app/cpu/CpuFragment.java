@@ -145,26 +145,26 @@ public class CpuFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.cpu_fragment, container, false);
 
-        frequencyList = (RecyclerView) rootView.findViewById(R.id.cpuFrequencyRecyclerView);
+        frequencyList = rootView.findViewById(R.id.cpuFrequencyRecyclerView);
         // The constructor sets the adapter on frequencyList, so that view must be found first.
         cpuMonitor = new CpuMonitor(this);
 
-        coreText = (TextView) rootView.findViewById(R.id.txtCpuCore);
+        coreText = rootView.findViewById(R.id.txtCpuCore);
         coreText.setText(cpuMonitor.getSummary());
-        frequencyText = (TextView) rootView.findViewById(R.id.txtCpuFrequency);
-        hardwareText = (TextView) rootView.findViewById(R.id.txtCpuHardware);
+        frequencyText = rootView.findViewById(R.id.txtCpuFrequency);
+        hardwareText = rootView.findViewById(R.id.txtCpuHardware);
 
-        usageBar = (RoundedHorizontalProgressBar) rootView.findViewById(R.id.pbCpuUsage);
-        usageText = (TextView) rootView.findViewById(R.id.txtCpuUsage);
-        cacheTexts[0] = (TextView) rootView.findViewById(R.id.txtl1cache);
-        cacheTexts[1] = (TextView) rootView.findViewById(R.id.txtl1dcache);
-        cacheTexts[2] = (TextView) rootView.findViewById(R.id.txtl2cache);
+        usageBar = rootView.findViewById(R.id.pbCpuUsage);
+        usageText = rootView.findViewById(R.id.txtCpuUsage);
+        cacheTexts[0] = rootView.findViewById(R.id.txtl1cache);
+        cacheTexts[1] = rootView.findViewById(R.id.txtl1dcache);
+        cacheTexts[2] = rootView.findViewById(R.id.txtl2cache);
 
         hardwareText.setText(readHardwareName());
 
-        cardViewL1i = (CardView) rootView.findViewById(R.id.cardViewL1i);
-        cardViewL1d = (CardView) rootView.findViewById(R.id.cardViewL1d);
-        cardViewL2 = (CardView) rootView.findViewById(R.id.cardViewL2);
+        cardViewL1i = rootView.findViewById(R.id.cardViewL1i);
+        cardViewL1d = rootView.findViewById(R.id.cardViewL1d);
+        cardViewL2 = rootView.findViewById(R.id.cardViewL2);
 
         android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_MORE_FAVORABLE);
 

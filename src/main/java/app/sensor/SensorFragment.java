@@ -85,7 +85,7 @@ public class SensorFragment extends Fragment implements SensorEventListener {
     }
 
     private void setupRecycler() {
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.sensorRecyclerView);
+        recyclerView = rootView.findViewById(R.id.sensorRecyclerView);
         adapter = new SensorAdapter(context, sensorItems);
         LinearLayoutManager layoutManager =
                 new LinearLayoutManager(context, RecyclerView.VERTICAL, false);

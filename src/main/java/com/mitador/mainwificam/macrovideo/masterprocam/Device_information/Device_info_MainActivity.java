@@ -112,9 +112,9 @@ public class Device_info_MainActivity extends AppCompatActivity {
         // A RuntimeException while building the tabs is printed, and onCreate goes on to set the
         // title and back listener.
         try {
-            tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-            viewPager = (ViewPager) findViewById(R.id.viewPager);
-            appBarLayout = (AppBarLayout) findViewById(R.id.appBarLayout);
+            tabLayout = findViewById(R.id.tabLayout);
+            viewPager = findViewById(R.id.viewPager);
+            appBarLayout = findViewById(R.id.appBarLayout);
             toolName=findViewById(R.id.toolname);
             backButton=findViewById(R.id.img_back);
 
