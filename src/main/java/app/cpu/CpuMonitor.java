@@ -35,7 +35,7 @@ public class CpuMonitor {
 
     private void initCores() {
         for (int i = 0; i < coreCount; i++) {
-            int coreFrequency = readFrequencyKhz("/sys/devices/system/cpu/cpu" + i + cpufreqPath + "cpuinfo_max_freq");
+            int coreFrequency = readFrequencyMhz("/sys/devices/system/cpu/cpu" + i + cpufreqPath + "cpuinfo_max_freq");
             totalMaxFrequency += coreFrequency;
 
             coreMaxFrequencies[i] = coreFrequency;
@@ -74,7 +74,7 @@ public class CpuMonitor {
         int cumulative = 0;
 
         for (int i = 0; i < coreCount; i++) {
-            int currentFrequency = readFrequencyKhz("/sys/devices/system/cpu/cpu" + i + cpufreqPath + "scaling_cur_freq");
+            int currentFrequency = readFrequencyMhz("/sys/devices/system/cpu/cpu" + i + cpufreqPath + "scaling_cur_freq");
             cumulative += currentFrequency;
 
             cores.set(i, new CoreFrequency(coreMaxFrequencies[i], currentFrequency));
@@ -91,7 +91,7 @@ public class CpuMonitor {
     }
 
     // Reads a frequency file in kHz and returns the value in MHz
-    public int readFrequencyKhz(String freqFile) {
+    public int readFrequencyMhz(String freqFile) {
         try (BufferedReader reader = new BufferedReader(new FileReader(freqFile))) {
             // Integer division drops the remainder: 1804800 kHz gives 1804. Only IOException
             // yields 0; text that is not a number throws NumberFormatException.

@@ -131,11 +131,11 @@ public class DeviceInfoTest {
         sysCpu = tmp.getRoot().getPath();
         View root = open(0);
         CpuFragment cpu = (CpuFragment) page(0);
-        // CpuMonitor reads the files under /sys/devices/system/cpu through readFrequencyKhz(path).
+        // CpuMonitor reads the files under /sys/devices/system/cpu through readFrequencyMhz(path).
         cpu.cpuMonitor = new CpuMonitor(cpu) {
             @Override
-            public int readFrequencyKhz(String freqFile) {
-                return super.readFrequencyKhz(freqFile.replace("/sys/devices/system/cpu", sysCpu));
+            public int readFrequencyMhz(String freqFile) {
+                return super.readFrequencyMhz(freqFile.replace("/sys/devices/system/cpu", sysCpu));
             }
         };
         controller.pause().resume();
