@@ -3,6 +3,8 @@ package app.resources;
 /**
  * Attribute id arrays of the styleables and the position of each attribute within its array.
  * An array without a known purpose is named after its first and last attribute id in hex.
+ * An array that holds exactly the attributes of one library styleable carries that styleable's
+ * name.
  */
 public final class ResourceIds {
   /**
@@ -503,7 +505,7 @@ public final class ResourceIds {
    * The field is final, but its elements can still be assigned. Every reader shares this one
    * instance, so a write into it changes what all of them see.
    */
-  public static final int[] toolbarIds = {
+  public static final int[] ActionBarLayout = {
       16842931
   };
   /**
@@ -511,7 +513,7 @@ public final class ResourceIds {
    * attrs0101000eTo7f040414. The same id can have a different position in every array that holds
    * it.
    */
-  public static final int[] dividerIds = {
+  public static final int[] ActionMenuItemView = {
       16843071
   };
   /**
@@ -537,12 +539,13 @@ public final class ResourceIds {
       16843036, 16843156, 16843157, 16843158, 16843532, 16843533
   };
   /**
-   * 16843161 sits at position 1 here, at position 0 of spacerIds, and alone in attrs01010199.
+   * 16843161 sits at position 1 here, at position 0 of AnimatedStateListDrawableTransition, and
+   * alone in StateListDrawableItem.
    */
-  public static final int[] textIds = {
+  public static final int[] AnimatedStateListDrawableItem = {
       16842960, 16843161
   };
-  public static final int[] spacerIds = {
+  public static final int[] AnimatedStateListDrawableTransition = {
       16843161, 16843849, 16843850, 16843851
   };
   /**
@@ -930,7 +933,7 @@ public final class ResourceIds {
   public static final int[] attrs0101011cTo0101030d = {
       16843036, 16843156, 16843157, 16843158, 16843532, 16843533
   };
-  public static final int[] attrs01010199 = {
+  public static final int[] StateListDrawableItem = {
       16843161
   };
   public static final int[] attrs7f040172 = {
