@@ -573,7 +573,7 @@ public final class ResourceIds {
    * Worked name check: 16842804 - 16842752 = 52 = 0x34 gives the first id, 0x01010034. 16843667 -
    * 16842752 = 915 = 0x393 gives the last, 0x01010393.
    */
-  public static final int[] attrs01010034To01010393 = {
+  public static final int[] AppCompatTextHelper = {
       16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667
   };
   /**
@@ -703,16 +703,16 @@ public final class ResourceIds {
   public static final int[] attrs01010109To7f040206 = {
       16843017, 16843264, 2130969094
   };
-  public static final int[] attrs01010003To010100d1 = {
+  public static final int[] Fragment = {
       16842755, 16842960, 16842961
   };
-  public static final int[] attrs01010003And010100d1 = {
+  public static final int[] FragmentContainerView = {
       16842755, 16842961
   };
-  public static final int[] attrs0101019dTo01010513 = {
+  public static final int[] GradientColor = {
       16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051
   };
-  public static final int[] attrs010101a5And01010514 = {
+  public static final int[] GradientColorItem = {
       16843173, 16844052
   };
   public static final int[] attrs7f040032To7f0404d5 = {
@@ -742,13 +742,13 @@ public final class ResourceIds {
   public static final int[] attrs010100afTo7f0403d1 = {
       16842927, 16842948, 16843046, 16843047, 16843048, 2130968954, 2130968959, 2130969367, 2130969553
   };
-  public static final int[] attrs010100b3To01010181 = {
+  public static final int[] LinearLayoutCompat_Layout = {
       16842931, 16842996, 16842997, 16843137
   };
   public static final int[] attrs7f040234And7f040238 = {
       2130969140, 2130969144
   };
-  public static final int[] attrs010102acAnd010102ad = {
+  public static final int[] ListPopupWindow = {
       16843436, 16843437
   };
   public static final int[] attrs7f040049To7f04004c = {
@@ -817,7 +817,7 @@ public final class ResourceIds {
   public static final int[] attrs7f0402c8To7f040496 = {
       2130969288, 2130969290, 2130969432, 2130969614, 2130969750
   };
-  public static final int[] attrs0101000eTo010101e0 = {
+  public static final int[] MenuGroup = {
       16842766, 16842960, 16843156, 16843230, 16843231, 16843232
   };
   public static final int[] attrs01010002To7f0404ac = {
@@ -949,7 +949,7 @@ public final class ResourceIds {
   public static final int[] attrs7f0404ca = {
       2130969802
   };
-  public static final int[] attrs01010002To0101014f = {
+  public static final int[] TabItem = {
       16842754, 16842994, 16843087
   };
   /**
@@ -998,7 +998,7 @@ public final class ResourceIds {
   public static final int[] attrs010100c4 = {
       16842948
   };
-  public static final int[] attrs010100d0To010100f3 = {
+  public static final int[] ViewStubCompat = {
       16842960, 16842994, 16842995
   };
 }
