@@ -102,20 +102,20 @@ public class CpuFragment extends Fragment {
     }
 
     public String readHardwareName() {
-        String matcher = "";
+        String hardwareLine = "";
         try {
             // Only the first matching line of /proc/cpuinfo is read.
             final Process process = new ProcessBuilder(grepCommand).start();
             BufferedReader stdInput = new BufferedReader(new InputStreamReader(process.getInputStream()));
 
-            matcher = stdInput.readLine();
+            hardwareLine = stdInput.readLine();
             process.destroy();
         } catch (IOException ignored) {
         }
         try {
             // A null line (no match) returns null, while an IOException leaves "" and returns "".
             // "Hardware : abc" becomes "   abc", with the leading blanks kept.
-            return matcher.replace("Hardware", "").replace(':', ' ');
+            return hardwareLine.replace("Hardware", "").replace(':', ' ');
         } catch (NullPointerException e) {
             return null;
         }
