@@ -35,9 +35,9 @@ public class DataBindingTest {
             "activity_daynight_vision:DayNightVisionBinding", "activity_device_share:InfoCardLandBindingImpl",
             "activity_device_storage:DeviceStorageBindingImpl", "activity_devicename:DeviceNameBindingImpl",
             "activity_devicepassword:DevicePasswordBindingImpl", "activity_devices_history:DevicesHistoryBindingImpl",
-            "activity_deviceserver:ServerListBinding", "activity_diviceid:EditGenderBinding",
+            "activity_deviceserver:ServerListBinding", "activity_diviceid:DeviceIdBindingImpl",
             "activity_find_divice:FindDeviceBindingImpl", "activity_fullhdcctvcamera:FullHdCctvCameraBindingImpl",
-            "activity_gender:GenderSelectBindingImpl", "activity_guide_next:GuideNextBindingImpl",
+            "activity_gender:GenderBindingImpl", "activity_guide_next:GuideNextBindingImpl",
             "activity_home:CameraConnectBinding", "activity_homesecuritycamera:HomeSecurityCameraBinding",
             "activity_ip_config:IpConfigBinding", "activity_language:ActivityLanguageBindingImpl",
             "activity_lorexcamera:LorexCameraBindingImpl", "activity_monitor_camera:MonitorCameraBindingImpl",
@@ -48,7 +48,7 @@ public class DataBindingTest {
             "activity_thankyou:ThankYouBinding", "activity_turn_off_on_camera:InfoCardBindingImpl",
             "activity_v380prowificamera:V380ProWifiCameraBindingImpl", "activity_video_stream:VideoStreamBindingImpl",
             "activity_videoquality:VideoQualityBindingImpl", "activity_welcom:WelcomBindingImpl",
-            "activity_wificonnect:GenderBinding", "toolbar_layout:ToolbarBinding",
+            "activity_wificonnect:WifiConnectBindingImpl", "toolbar_layout:ToolbarBinding",
     };
 
     private LayoutInflater inflater;

@@ -15,9 +15,9 @@ import app.databinding.WelcomBindingImpl;
 import app.databinding.DevicesHistoryBindingImpl;
 import app.databinding.ServerListBinding;
 import app.databinding.WifiDetailBinding;
-import app.databinding.GenderBinding;
+import app.databinding.WifiConnectBindingImpl;
 import app.databinding.CameraSelectBindingImpl;
-import app.databinding.EditGenderBinding;
+import app.databinding.DeviceIdBindingImpl;
 import app.databinding.PrivacyWebViewBinding;
 import app.databinding.ToolbarBinding;
 import app.databinding.FindDeviceBindingImpl;
@@ -26,7 +26,7 @@ import app.databinding.CameraNewGuideBindingImpl;
 import app.databinding.FullHdCctvCameraBindingImpl;
 import app.databinding.SplashBindingImpl;
 import app.databinding.CameraPowerBindingImpl;
-import app.databinding.GenderSelectBindingImpl;
+import app.databinding.GenderBindingImpl;
 import app.databinding.TapToStartBindingImpl;
 import app.databinding.CameraTypeBindingImpl;
 import app.databinding.GuideNextBindingImpl;
@@ -335,7 +335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYDIVICEID: {
           if ("layout/activity_diviceid_0".equals(tag)) {
-            return new EditGenderBinding(component, view);
+            return new DeviceIdBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_diviceid is invalid. Received: " + tag);
         }
@@ -353,7 +353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYGENDER: {
           if ("layout/activity_gender_0".equals(tag)) {
-            return new GenderSelectBindingImpl(component, view);
+            return new GenderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_gender is invalid. Received: " + tag);
         }
@@ -485,7 +485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYWIFICONNECT: {
           if ("layout/activity_wificonnect_0".equals(tag)) {
-            return new GenderBinding(component, view);
+            return new WifiConnectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wificonnect is invalid. Received: " + tag);
         }

@@ -9,14 +9,14 @@ import com.daylightconnect.lightbulbcameraapphint.R;
 import com.facebook.ads.allads.facebookAds;
 import com.mitador.mainwificam.macrovideo.masterprocam.p090ui.activity.HomeActivity;
 
-import app.databinding.GenderBinding2;
+import app.databinding.GenderBinding;
 
 /**
  * Gender screen; titleText acts as the continue control, and the next screen is chosen from the
  * remote on/off flags.
  */
 public class GenderActivity extends androidx.appcompat.app.AppCompatActivity {
-    GenderBinding2 binding;
+    GenderBinding binding;
     Activity activity;
     @Override
     public void onBackPressed() {
@@ -35,7 +35,7 @@ public class GenderActivity extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = GenderBinding2.inflate(getLayoutInflater());
+        binding = GenderBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY

@@ -17,7 +17,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
 /**
  * Fills DeviceIdBinding from an 8-slot view array: root at 0, toolbar include at 1, ids at 2 to 7.
  */
-public class EditGenderBinding extends DeviceIdBinding {
+public class DeviceIdBindingImpl extends DeviceIdBinding {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;
@@ -43,11 +43,11 @@ public class EditGenderBinding extends DeviceIdBinding {
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public EditGenderBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public DeviceIdBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, sparseViewIds));
     }
 
-    private EditGenderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DeviceIdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent takes EditText before ImageView, but the layout has img at 3 and edittxt at
         // 5, so slot 5 is passed first.
         super(bindingComponent, root, 1

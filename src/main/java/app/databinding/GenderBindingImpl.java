@@ -12,9 +12,9 @@ import com.daylightconnect.lightbulbcameraapphint.R;
 /**
  * Binding implementation for the gender selection layout.
  *
- * It extends the GenderBinding2 class and provides access to the views in the layout.
+ * It extends the GenderBinding class and provides access to the views in the layout.
  */
-public class GenderSelectBindingImpl extends GenderBinding2 {
+public class GenderBindingImpl extends GenderBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -46,12 +46,12 @@ public class GenderSelectBindingImpl extends GenderBinding2 {
   // views
   private final RelativeLayout mboundView0;
 
-  public GenderSelectBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public GenderBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  private GenderSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Arguments follow GenderBinding2's parameter order, not slot order. Slot 6 (btn_next) comes
+  private GenderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Arguments follow GenderBinding's parameter order, not slot order. Slot 6 (btn_next) comes
     // first and slot 2 (manimg) comes fourth.
     super(bindingComponent, root, 1
         , (app.databinding.ToolbarLayoutBinding) bindings[1]
