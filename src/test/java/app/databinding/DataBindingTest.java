@@ -28,27 +28,27 @@ public class DataBindingTest {
 
     /** Every layout of the app mapper and the binding class it names. */
     private static final String[] MAPPED = {
-            "activity_adddevice:BannerNextBinding", "activity_audio:OneWayTwoWayBinding",
-            "activity_camera_category:CameraSelectBindingImpl", "activity_cameranewguide:CameraNewGuideBindingImpl",
+            "activity_adddevice:ActivityAddDeviceBindingImpl", "activity_audio:AudioBindingImpl",
+            "activity_camera_category:CameraCategoryBindingImpl", "activity_cameranewguide:CameraNewGuideBindingImpl",
             "activity_camerapower:CameraPowerBindingImpl", "activity_cameratype:CameraTypeBindingImpl",
-            "activity_cameraworkswithoutwifi:CameraWorksWithoutWifiBindingImpl", "activity_country:CountryListBinding",
+            "activity_cameraworkswithoutwifi:CameraWorksWithoutWifiBindingImpl", "activity_country:CountryBindingImpl",
             "activity_daynight_vision:DayNightVisionBinding", "activity_device_share:InfoCardLandBindingImpl",
             "activity_device_storage:DeviceStorageBindingImpl", "activity_devicename:DeviceNameBindingImpl",
             "activity_devicepassword:DevicePasswordBindingImpl", "activity_devices_history:DevicesHistoryBindingImpl",
-            "activity_deviceserver:ServerListBinding", "activity_diviceid:DeviceIdBindingImpl",
+            "activity_deviceserver:DeviceServerBindingImpl", "activity_diviceid:DeviceIdBindingImpl",
             "activity_find_divice:FindDeviceBindingImpl", "activity_fullhdcctvcamera:FullHdCctvCameraBindingImpl",
             "activity_gender:GenderBindingImpl", "activity_guide_next:GuideNextBindingImpl",
-            "activity_home:CameraConnectBinding", "activity_homesecuritycamera:HomeSecurityCameraBinding",
+            "activity_home:HomeBindingImpl", "activity_homesecuritycamera:HomeSecurityCameraBinding",
             "activity_ip_config:IpConfigBinding", "activity_language:ActivityLanguageBindingImpl",
             "activity_lorexcamera:LorexCameraBindingImpl", "activity_monitor_camera:MonitorCameraBindingImpl",
-            "activity_motiondetect:MotiondetectBindingImpl", "activity_my_wifi_info:WifiDetailBinding",
-            "activity_privacypolicy:PrivacyWebViewBinding", "activity_serchserver:SearchServerBindingImpl",
-            "activity_splash:SplashBindingImpl", "activity_start:TapToStartBindingImpl",
-            "activity_start_stream_host:StartStreamHostBindingImpl", "activity_stream_camera:IpShareBinding",
+            "activity_motiondetect:MotiondetectBindingImpl", "activity_my_wifi_info:MyWifiInfoBindingImpl",
+            "activity_privacypolicy:PrivacyPolicyBindingImpl", "activity_serchserver:SearchServerBindingImpl",
+            "activity_splash:SplashBindingImpl", "activity_start:StartBindingImpl",
+            "activity_start_stream_host:StartStreamHostBindingImpl", "activity_stream_camera:StreamCameraBindingImpl",
             "activity_thankyou:ThankYouBinding", "activity_turn_off_on_camera:InfoCardBindingImpl",
             "activity_v380prowificamera:V380ProWifiCameraBindingImpl", "activity_video_stream:VideoStreamBindingImpl",
             "activity_videoquality:VideoQualityBindingImpl", "activity_welcom:WelcomBindingImpl",
-            "activity_wificonnect:WifiConnectBindingImpl", "toolbar_layout:ToolbarBinding",
+            "activity_wificonnect:WifiConnectBindingImpl", "toolbar_layout:ToolbarLayoutBindingImpl",
     };
 
     private LayoutInflater inflater;
@@ -79,7 +79,7 @@ public class DataBindingTest {
     public void screenInflatesThroughItsBaseWithTheToolbarBound() {
         AbstractTurnOffOnCameraBinding binding = AbstractTurnOffOnCameraBinding.inflate(inflater);
         assertTrue(binding instanceof InfoCardBindingImpl);
-        assertTrue(binding.toolbar instanceof ToolbarBinding);
+        assertTrue(binding.toolbar instanceof ToolbarLayoutBindingImpl);
         binding.toolbar.title.setText("Turn camera on/off");
         assertEquals(R.id.img_back, binding.toolbar.backButton.getId());
         assertEquals(R.id.small_native_ads, binding.content.getId());

@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daylightconnect.lightbulbcameraapphint.R;
 
-import app.databinding.BannerNextBinding;
+import app.databinding.ActivityAddDeviceBindingImpl;
 import app.databinding.MotiondetectBindingImpl;
 import app.databinding.WelcomBindingImpl;
 import app.databinding.DevicesHistoryBindingImpl;
-import app.databinding.ServerListBinding;
-import app.databinding.WifiDetailBinding;
+import app.databinding.DeviceServerBindingImpl;
+import app.databinding.MyWifiInfoBindingImpl;
 import app.databinding.WifiConnectBindingImpl;
-import app.databinding.CameraSelectBindingImpl;
+import app.databinding.CameraCategoryBindingImpl;
 import app.databinding.DeviceIdBindingImpl;
-import app.databinding.PrivacyWebViewBinding;
-import app.databinding.ToolbarBinding;
+import app.databinding.PrivacyPolicyBindingImpl;
+import app.databinding.ToolbarLayoutBindingImpl;
 import app.databinding.FindDeviceBindingImpl;
 import app.databinding.SearchServerBindingImpl;
 import app.databinding.CameraNewGuideBindingImpl;
@@ -27,14 +27,14 @@ import app.databinding.FullHdCctvCameraBindingImpl;
 import app.databinding.SplashBindingImpl;
 import app.databinding.CameraPowerBindingImpl;
 import app.databinding.GenderBindingImpl;
-import app.databinding.TapToStartBindingImpl;
+import app.databinding.StartBindingImpl;
 import app.databinding.CameraTypeBindingImpl;
 import app.databinding.GuideNextBindingImpl;
 import app.databinding.StartStreamHostBindingImpl;
 import app.databinding.CameraWorksWithoutWifiBindingImpl;
-import app.databinding.CameraConnectBinding;
-import app.databinding.IpShareBinding;
-import app.databinding.CountryListBinding;
+import app.databinding.HomeBindingImpl;
+import app.databinding.StreamCameraBindingImpl;
+import app.databinding.CountryBindingImpl;
 import app.databinding.HomeSecurityCameraBinding;
 import app.databinding.ThankYouBinding;
 import app.databinding.DayNightVisionBinding;
@@ -50,7 +50,7 @@ import app.databinding.DeviceNameBindingImpl;
 import app.databinding.MonitorCameraBindingImpl;
 import app.databinding.VideoQualityBindingImpl;
 import app.databinding.DevicePasswordBindingImpl;
-import app.databinding.OneWayTwoWayBinding;
+import app.databinding.AudioBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -241,23 +241,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // layout throws below instead of returning null, so a layout id and a view from a
           // different layout cannot silently produce a binding.
           if ("layout/activity_adddevice_0".equals(tag)) {
-            // The binding class paired with each layout is fixed only in this switch and does not
-            // follow from the layout name; activity_adddevice, for example, yields
-            // BannerNextBinding. Renaming either the layout or the class needs the matching case
+            // The binding class paired with each layout is fixed only in this switch. Renaming
+            // either the layout or the class needs the matching case
             // changed here, or inflation will build the wrong binding type.
-            return new BannerNextBinding(component, view);
+            return new ActivityAddDeviceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_adddevice is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYAUDIO: {
           if ("layout/activity_audio_0".equals(tag)) {
-            return new OneWayTwoWayBinding(component, view);
+            return new AudioBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_audio is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCAMERACATEGORY: {
           if ("layout/activity_camera_category_0".equals(tag)) {
-            return new CameraSelectBindingImpl(component, view);
+            return new CameraCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_camera_category is invalid. Received: " + tag);
         }
@@ -287,7 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCOUNTRY: {
           if ("layout/activity_country_0".equals(tag)) {
-            return new CountryListBinding(component, view);
+            return new CountryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_country is invalid. Received: " + tag);
         }
@@ -329,7 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYDEVICESERVER: {
           if ("layout/activity_deviceserver_0".equals(tag)) {
-            return new ServerListBinding(component, view);
+            return new DeviceServerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_deviceserver is invalid. Received: " + tag);
         }
@@ -365,7 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYHOME: {
           if ("layout/activity_home_0".equals(tag)) {
-            return new CameraConnectBinding(component, view);
+            return new HomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
         }
@@ -407,13 +406,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMYWIFIINFO: {
           if ("layout/activity_my_wifi_info_0".equals(tag)) {
-            return new WifiDetailBinding(component, view);
+            return new MyWifiInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_wifi_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPRIVACYPOLICY: {
           if ("layout/activity_privacypolicy_0".equals(tag)) {
-            return new PrivacyWebViewBinding(component, view);
+            return new PrivacyPolicyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_privacypolicy is invalid. Received: " + tag);
         }
@@ -431,7 +430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSTART: {
           if ("layout/activity_start_0".equals(tag)) {
-            return new TapToStartBindingImpl(component, view);
+            return new StartBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_start is invalid. Received: " + tag);
         }
@@ -443,7 +442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSTREAMCAMERA: {
           if ("layout/activity_stream_camera_0".equals(tag)) {
-            return new IpShareBinding(component, view);
+            return new StreamCameraBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_stream_camera is invalid. Received: " + tag);
         }
@@ -491,7 +490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_TOOLBARLAYOUT: {
           if ("layout/toolbar_layout_0".equals(tag)) {
-            return new ToolbarBinding(component, view);
+            return new ToolbarLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
         }

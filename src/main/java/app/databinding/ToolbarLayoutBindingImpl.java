@@ -15,7 +15,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
 /**
  * Concrete toolbar binding: root LinearLayout at slot 0, back image at 1, title at 2.
  */
-public class ToolbarBinding extends ToolbarLayoutBinding {
+public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;
@@ -34,12 +34,12 @@ public class ToolbarBinding extends ToolbarLayoutBinding {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public ToolbarBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ToolbarLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the root plus the two ids above. There are no includes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, sparseViewIds));
     }
 
-    private ToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (TextView) bindings[2]

@@ -15,7 +15,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
  * Binds the camera connect screen. Slot 0 is the root, slot 1 is the included toolbar, and slots 2
  * to 14 are the ids in viewIdMap.
  */
-public class CameraConnectBinding extends HomeBinding {
+public class HomeBindingImpl extends HomeBinding {
 
     /**
      * Size 15 must equal the count passed to mapBindings and exceed the highest slot index, which
@@ -46,11 +46,11 @@ public class CameraConnectBinding extends HomeBinding {
     private final RelativeLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public CameraConnectBinding(DataBindingComponent component, View view) {
+    public HomeBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 15, includes, viewIdMap));
     }
 
-    private CameraConnectBinding(DataBindingComponent component, View view, Object[] bindings) {
+    private HomeBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Arguments are positional and must follow the HomeBinding constructor's order. Each cast
         // throws if the layout changes that view's type.
         super(component, view, 1,

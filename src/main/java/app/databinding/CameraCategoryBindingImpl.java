@@ -13,7 +13,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
  * Binds the camera-selection layout: a root RelativeLayout, one included toolbar and nine views
  * found by id. It has no variables, so its only binding work is the toolbar's.
  */
-public class CameraSelectBindingImpl extends CameraCategoryBinding  {
+public class CameraCategoryBindingImpl extends CameraCategoryBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -40,10 +40,10 @@ public class CameraSelectBindingImpl extends CameraCategoryBinding  {
     // DIRTY FLAGS
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public CameraSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CameraCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private CameraSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CameraCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base constructor's parameter order, not slot order, so bindings[8] is
         // passed third. The 1 reserves one observed field, for the toolbar.
         super(bindingComponent, root, 1

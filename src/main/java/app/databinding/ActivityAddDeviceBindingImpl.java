@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingComponent;
 import com.daylightconnect.lightbulbcameraapphint.R;
 
 /**
- * Fills DeviceServerBinding from an 8-slot view array: root at 0, toolbar include at 1, ids at 2
- * through 7.
+ * Binds the add-device screen's views. Slot 0 is the root, slot 1 the included toolbar, and slots
+ * 2 to 4 the ids below.
  */
-public class ServerListBinding extends DeviceServerBinding {
+public class ActivityAddDeviceBindingImpl extends ActivityAddDeviceBinding {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;
@@ -23,17 +23,14 @@ public class ServerListBinding extends DeviceServerBinding {
     private static final SparseIntArray sparseViewIds;
 
     static {
-        // Size 8 must match the count passed to mapBindings below. Adding an include or id to the
-        // layout means updating both.
-        includedLayouts = new IncludedLayouts(8);
+        // The size 5 must equal the count passed to mapBindings. setIncludes puts the
+        // toolbar_layout include under the root (slot 0) at slot 1.
+        includedLayouts = new IncludedLayouts(5);
         includedLayouts.setIncludes(0, new String[]{"toolbar_layout"}, new int[]{1}, new int[]{R.layout.toolbar_layout});
         sparseViewIds = new SparseIntArray();
-        sparseViewIds.put(R.id.banner_ads, 2);
-        sparseViewIds.put(R.id.serverone, 3);
-        sparseViewIds.put(R.id.servertwo, 4);
-        sparseViewIds.put(R.id.serverthree, 5);
-        sparseViewIds.put(R.id.serverfour, 6);
-        sparseViewIds.put(R.id.native_ads, 7);
+        sparseViewIds.put(R.id.bannerContainer, 2);
+        sparseViewIds.put(R.id.next_btn, 3);
+        sparseViewIds.put(R.id.small_native_ads, 4);
     }
 
     private long mDirtyFlags = -1;
@@ -41,25 +38,22 @@ public class ServerListBinding extends DeviceServerBinding {
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public ServerListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, sparseViewIds));
+    public ActivityAddDeviceBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, sparseViewIds));
     }
 
-    private ServerListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The image indices look out of order because the parent takes Four, One, Three, Two: 6 is
-        // serverfour, 3 serverone, 5 serverthree and 4 servertwo.
+    private ActivityAddDeviceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Each cast must match the view type at that slot: 2 is a RelativeLayout, 3 a LinearLayout
+        // and 4 a RelativeLayout.
         super(bindingComponent, root, 1
                 , (ToolbarLayoutBinding) bindings[1]
                 , (RelativeLayout) bindings[2]
-                , (RelativeLayout) bindings[7]
-                , (ImageView) bindings[6]
-                , (ImageView) bindings[3]
-                , (ImageView) bindings[5]
-                , (ImageView) bindings[4]
+                , (LinearLayout) bindings[3]
+                , (RelativeLayout) bindings[4]
         );
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
-        setContainedBinding(toolbarLayout);
+        setContainedBinding(toolbar);
 
 
         setRootTag(root);
@@ -68,11 +62,11 @@ public class ServerListBinding extends DeviceServerBinding {
 
     @Override
     public void invalidateAll() {
+        // Set under the lock before the toolbar is invalidated, so one rebind request covers both.
         synchronized (this) {
-            // Any nonzero value reports pending work. executeBindings sets it back to zero.
             mDirtyFlags = 0x2L;
         }
-        toolbarLayout.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -83,7 +77,9 @@ public class ServerListBinding extends DeviceServerBinding {
                 return true;
             }
         }
-        if (toolbarLayout.hasPendingBindings()) {
+        // Pending work in the included toolbar counts too, even when this binding's own flags are
+        // zero.
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
 
@@ -93,12 +89,10 @@ public class ServerListBinding extends DeviceServerBinding {
 
     @Override
     protected void executeBindings() {
-        // No expressions are bound here, so a pass only clears the flags and runs the toolbar's
-        // pending bindings.
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(toolbar);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
  * This layout has no included layout. For that reason executeBindings(), hasPendingBindings() and invalidateAll() touch only this binding's
  * own flags and never a toolbar.
  */
-public class TapToStartBindingImpl extends StartBinding {
+public class StartBindingImpl extends StartBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -41,12 +41,12 @@ public class TapToStartBindingImpl extends StartBinding {
   // views
   private final android.widget.RelativeLayout mboundView0;
 
-  public TapToStartBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public StartBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Thirteen slots: the root at 0 plus the twelve ids mapped above.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
-  private TapToStartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private StartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The field count is 0 here, against 1 in the bindings of this package that contain the
     // toolbar include.
     super(bindingComponent, root, 0

@@ -16,7 +16,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
  * Fills PrivacyPolicyBinding from a 6-slot view array: the root at 0 and ids at 1 to 5, with no
  * includes.
  */
-public class PrivacyWebViewBinding extends PrivacyPolicyBinding {
+public class PrivacyPolicyBindingImpl extends PrivacyPolicyBinding {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;
@@ -39,12 +39,12 @@ public class PrivacyWebViewBinding extends PrivacyPolicyBinding {
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public PrivacyWebViewBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public PrivacyPolicyBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the root plus the five ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, sparseViewIds));
     }
 
-    private PrivacyWebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PrivacyPolicyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Declares no local fields, where the toolbar screens declare one.
         super(bindingComponent, root, 0
                 , (RelativeLayout) bindings[3]

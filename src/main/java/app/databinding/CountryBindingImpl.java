@@ -13,7 +13,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
 /**
  * Four slots: the root at 0, the toolbar at 1, rcv_country at 2 and small_native_ads at 3.
  */
-public class CountryListBinding extends CountryBinding {
+public class CountryBindingImpl extends CountryBinding {
 
     private static final IncludedLayouts includes = new IncludedLayouts(4);
     private static final SparseIntArray viewIdMap;
@@ -28,11 +28,11 @@ public class CountryListBinding extends CountryBinding {
     private final RelativeLayout rootLayout2;
     private long dirtyFlags = -1L;
 
-    public CountryListBinding(DataBindingComponent component, View view) {
+    public CountryBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 4, includes, viewIdMap));
     }
 
-    private CountryListBinding(DataBindingComponent component, View view, Object[] bindings) {
+    private CountryBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 1,
                 (ToolbarLayoutBinding) bindings[1],
                 (RecyclerView) bindings[2],

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingComponent;
 import com.daylightconnect.lightbulbcameraapphint.R;
 
 /**
- * Binds the add-device screen's views. Slot 0 is the root, slot 1 the included toolbar, and slots
- * 2 to 4 the ids below.
+ * Fills DeviceServerBinding from an 8-slot view array: root at 0, toolbar include at 1, ids at 2
+ * through 7.
  */
-public class BannerNextBinding extends ActivityAddDeviceBinding {
+public class DeviceServerBindingImpl extends DeviceServerBinding {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;
@@ -23,14 +23,17 @@ public class BannerNextBinding extends ActivityAddDeviceBinding {
     private static final SparseIntArray sparseViewIds;
 
     static {
-        // The size 5 must equal the count passed to mapBindings. setIncludes puts the
-        // toolbar_layout include under the root (slot 0) at slot 1.
-        includedLayouts = new IncludedLayouts(5);
+        // Size 8 must match the count passed to mapBindings below. Adding an include or id to the
+        // layout means updating both.
+        includedLayouts = new IncludedLayouts(8);
         includedLayouts.setIncludes(0, new String[]{"toolbar_layout"}, new int[]{1}, new int[]{R.layout.toolbar_layout});
         sparseViewIds = new SparseIntArray();
-        sparseViewIds.put(R.id.bannerContainer, 2);
-        sparseViewIds.put(R.id.next_btn, 3);
-        sparseViewIds.put(R.id.small_native_ads, 4);
+        sparseViewIds.put(R.id.banner_ads, 2);
+        sparseViewIds.put(R.id.serverone, 3);
+        sparseViewIds.put(R.id.servertwo, 4);
+        sparseViewIds.put(R.id.serverthree, 5);
+        sparseViewIds.put(R.id.serverfour, 6);
+        sparseViewIds.put(R.id.native_ads, 7);
     }
 
     private long mDirtyFlags = -1;
@@ -38,22 +41,25 @@ public class BannerNextBinding extends ActivityAddDeviceBinding {
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public BannerNextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, sparseViewIds));
+    public DeviceServerBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, sparseViewIds));
     }
 
-    private BannerNextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Each cast must match the view type at that slot: 2 is a RelativeLayout, 3 a LinearLayout
-        // and 4 a RelativeLayout.
+    private DeviceServerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The image indices look out of order because the parent takes Four, One, Three, Two: 6 is
+        // serverfour, 3 serverone, 5 serverthree and 4 servertwo.
         super(bindingComponent, root, 1
                 , (ToolbarLayoutBinding) bindings[1]
                 , (RelativeLayout) bindings[2]
-                , (LinearLayout) bindings[3]
-                , (RelativeLayout) bindings[4]
+                , (RelativeLayout) bindings[7]
+                , (ImageView) bindings[6]
+                , (ImageView) bindings[3]
+                , (ImageView) bindings[5]
+                , (ImageView) bindings[4]
         );
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
-        setContainedBinding(toolbar);
+        setContainedBinding(toolbarLayout);
 
 
         setRootTag(root);
@@ -62,11 +68,11 @@ public class BannerNextBinding extends ActivityAddDeviceBinding {
 
     @Override
     public void invalidateAll() {
-        // Set under the lock before the toolbar is invalidated, so one rebind request covers both.
         synchronized (this) {
+            // Any nonzero value reports pending work. executeBindings sets it back to zero.
             mDirtyFlags = 0x2L;
         }
-        toolbar.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -77,9 +83,7 @@ public class BannerNextBinding extends ActivityAddDeviceBinding {
                 return true;
             }
         }
-        // Pending work in the included toolbar counts too, even when this binding's own flags are
-        // zero.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
 
@@ -89,10 +93,12 @@ public class BannerNextBinding extends ActivityAddDeviceBinding {
 
     @Override
     protected void executeBindings() {
+        // No expressions are bound here, so a pass only clears the flags and runs the toolbar's
+        // pending bindings.
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarLayout);
     }
 
     @Override

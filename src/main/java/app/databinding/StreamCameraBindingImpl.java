@@ -18,7 +18,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
  * Binds the IP share screen across 33 slots: the root at 0, the toolbar include at 1, and the
  * viewIdMap ids at 2 to 32.
  */
-public class IpShareBinding extends StreamCameraBinding {
+public class StreamCameraBindingImpl extends StreamCameraBinding {
 
     /**
      * 33 must match the count given to mapBindings. Adding a mapped view means raising both
@@ -68,11 +68,11 @@ public class IpShareBinding extends StreamCameraBinding {
     private final RelativeLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public IpShareBinding(DataBindingComponent component, View view) {
+    public StreamCameraBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 33, includes, viewIdMap));
     }
 
-    private IpShareBinding(DataBindingComponent component, View view, Object[] bindings) {
+    private StreamCameraBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // The order follows the StreamCameraBinding constructor, not slot order. For example,
         // myIpCopy (slot 12) comes before myIpEdt (slot 10). Swapping two arguments of the same
         // type still compiles but wires the wrong view.
