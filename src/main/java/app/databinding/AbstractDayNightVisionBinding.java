@@ -26,10 +26,10 @@ public abstract class AbstractDayNightVisionBinding extends ViewDataBinding {
      * Three ImageViews and two RelativeLayouts share this signature. A misordered argument of the
      * same type still compiles.
      */
-    protected AbstractDayNightVisionBinding(Object component, View root, int localFieldId,
+    protected AbstractDayNightVisionBinding(Object component, View root, int localFieldCount,
             ToolbarLayoutBinding toolbar, ImageView auto_vision, RelativeLayout banner_ads,
             ImageView day_vision, RelativeLayout native_ads, ImageView night_vision) {
-        super(component, root, localFieldId);
+        super(component, root, localFieldCount);
         this.toolbar = toolbar;
         this.autoVision = auto_vision;
         this.bannerAds = banner_ads;

@@ -24,10 +24,10 @@ public abstract class AbstractDeviceShareBinding extends ViewDataBinding {
     /**
      * container and content are both RelativeLayouts, so a swap between them compiles silently.
      */
-    protected AbstractDeviceShareBinding(Object component, View root, int localFieldId,
+    protected AbstractDeviceShareBinding(Object component, View root, int localFieldCount,
             ToolbarLayoutBinding toolbar, RelativeLayout container, CardView card,
             RelativeLayout content) {
-        super(component, root, localFieldId);
+        super(component, root, localFieldCount);
         this.toolbar = toolbar;
         this.container = container;
         this.card = card;

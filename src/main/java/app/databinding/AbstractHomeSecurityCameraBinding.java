@@ -20,11 +20,11 @@ public abstract class AbstractHomeSecurityCameraBinding extends ViewDataBinding 
     public final CardView infoCardView;
     public final RelativeLayout smallNativeAds;
 
-    protected AbstractHomeSecurityCameraBinding(Object component, View root, int localFieldId,
+    protected AbstractHomeSecurityCameraBinding(Object component, View root, int localFieldCount,
             ToolbarLayoutBinding toolbar, RelativeLayout banner_Container, CardView infoCardView,
             RelativeLayout small_Native_Ads) {
         // The fields below are read by subclasses only after this constructor returns.
-        super(component, root, localFieldId);
+        super(component, root, localFieldCount);
         this.toolbar = toolbar;
         this.bannerContainer = banner_Container;
         this.infoCardView = infoCardView;

@@ -32,12 +32,12 @@ public abstract class AbstractIpConfigBinding extends ViewDataBinding {
      * Six TextViews in a row mean a misordered argument compiles but shows a value in the wrong
      * field.
      */
-    protected AbstractIpConfigBinding(Object component, View root, int localFieldId,
+    protected AbstractIpConfigBinding(Object component, View root, int localFieldCount,
             ToolbarLayoutBinding toolbar, RelativeLayout banner_Container,
             LottieAnimationView nameAnimation, RelativeLayout small_Native_Ads, TextView dns,
             TextView dns2, TextView gateway, TextView ip, TextView netMask, TextView serverAddress
     ) {
-        super(component, root, localFieldId);
+        super(component, root, localFieldCount);
         this.toolbar = toolbar;
         this.bannerContainer = banner_Container;
         this.nameAnimation = nameAnimation;

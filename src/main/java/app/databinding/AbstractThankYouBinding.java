@@ -29,15 +29,15 @@ public abstract class AbstractThankYouBinding extends ViewDataBinding {
      * Subclasses pass views by position. Neighbours of the same type, such as noImg and rateus,
      * can be swapped without any compile error.
      */
-    protected AbstractThankYouBinding(Object component, View root, int localFieldId, ImageView _img,
-            RelativeLayout nativeAds, ImageView noImg, TextView ratetxt, ImageView rateus,
+    protected AbstractThankYouBinding(Object component, View root, int localFieldCount, ImageView img,
+            RelativeLayout nativeAds, ImageView noImg, TextView rateTxt, ImageView rateUs,
             RelativeLayout starImg, TextView txt1, ImageView yesImg) {
-        super(component, root, localFieldId);
-        this.img = _img;
+        super(component, root, localFieldCount);
+        this.img = img;
         this.nativeAds = nativeAds;
         this.noImg = noImg;
-        this.rateTxt = ratetxt;
-        this.rateUs = rateus;
+        this.rateTxt = rateTxt;
+        this.rateUs = rateUs;
         this.starImg = starImg;
         this.txt1 = txt1;
         this.yesImg = yesImg;

@@ -23,10 +23,10 @@ public abstract class AbstractTurnOffOnCameraBinding extends ViewDataBinding {
     /**
      * Two RelativeLayouts share this signature, so swapping container and content still compiles.
      */
-    protected AbstractTurnOffOnCameraBinding(Object component, View root, int localFieldId,
+    protected AbstractTurnOffOnCameraBinding(Object component, View root, int localFieldCount,
             ToolbarLayoutBinding toolbar, RelativeLayout container, CardView card,
             RelativeLayout content) {
-        super(component, root, localFieldId);
+        super(component, root, localFieldCount);
         this.toolbar = toolbar;
         this.container = container;
         this.card = card;

@@ -28,7 +28,7 @@ public abstract class ActivityLanguageBinding extends ViewDataBinding {
     public final RelativeLayout spanishButton;
     public final ImageView spanishSelect;
 
-    protected ActivityLanguageBinding(Object component, View root, int localFieldId,
+    protected ActivityLanguageBinding(Object component, View root, int localFieldCount,
             ToolbarLayoutBinding toolbar,
             RelativeLayout brazilButton,
             ImageView englishSelect,
@@ -40,7 +40,7 @@ public abstract class ActivityLanguageBinding extends ViewDataBinding {
             RelativeLayout smallNativeAds,
             RelativeLayout spanishButton,
             ImageView spanishSelect) {
-        super(component, root, localFieldId);
+        super(component, root, localFieldCount);
         this.toolbar = toolbar;
         this.brazilButton = brazilButton;
         this.englishSelect = englishSelect;

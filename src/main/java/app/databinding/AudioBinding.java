@@ -31,15 +31,15 @@ public abstract class AudioBinding extends ViewDataBinding {
      * The three TextViews are taken as noty, oneway, twoway. Both RelativeLayouts share a type, so
      * only their position tells the banner slot from the native-ad slot.
      */
-    protected AudioBinding(Object obj, View view, int i, ToolbarLayoutBinding toolbarLayoutBinding, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3) {
-        super(obj, view, i);
-        this.toolbarLayout = toolbarLayoutBinding;
-        this.bannerLayout = relativeLayout;
-        this.nativeAdsLayout = relativeLayout2;
-        this.nextButtonLayout = linearLayout;
-        this.notyText = textView;
-        this.onewayText = textView2;
-        this.twowayText = textView3;
+    protected AudioBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarLayoutBinding toolbarLayout, RelativeLayout bannerLayout, RelativeLayout nativeAdsLayout, LinearLayout nextButtonLayout, TextView notyText, TextView onewayText, TextView twowayText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbarLayout = toolbarLayout;
+        this.bannerLayout = bannerLayout;
+        this.nativeAdsLayout = nativeAdsLayout;
+        this.nextButtonLayout = nextButtonLayout;
+        this.notyText = notyText;
+        this.onewayText = onewayText;
+        this.twowayText = twowayText;
     }
 
 

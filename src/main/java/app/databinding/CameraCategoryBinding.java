@@ -34,18 +34,18 @@ public abstract class CameraCategoryBinding extends ViewDataBinding {
      * nativeAdsLayout sits between the fifth and sixth images in the parameter list. A subclass
      * must keep that order, and the two RelativeLayouts differ only by position.
      */
-    protected CameraCategoryBinding(Object obj, View view, int i, ToolbarLayoutBinding toolbarLayoutBinding, RelativeLayout relativeLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, RelativeLayout relativeLayout2, ImageView imageView6, ImageView imageView7) {
-        super(obj, view, i);
-        this.toolbarLayout = toolbarLayoutBinding;
-        this.bannerLayout = relativeLayout;
-        this.firstCategoryImage = imageView;
-        this.secondCategoryImage = imageView2;
-        this.thirdCategoryImage = imageView3;
-        this.fourthCategoryImage = imageView4;
-        this.fifthCategoryImage = imageView5;
-        this.nativeAdsLayout = relativeLayout2;
-        this.sixthCategoryImage = imageView6;
-        this.seventhCategoryImage = imageView7;
+    protected CameraCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarLayoutBinding toolbarLayout, RelativeLayout bannerLayout, ImageView firstCategoryImage, ImageView secondCategoryImage, ImageView thirdCategoryImage, ImageView fourthCategoryImage, ImageView fifthCategoryImage, RelativeLayout nativeAdsLayout, ImageView sixthCategoryImage, ImageView seventhCategoryImage) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbarLayout = toolbarLayout;
+        this.bannerLayout = bannerLayout;
+        this.firstCategoryImage = firstCategoryImage;
+        this.secondCategoryImage = secondCategoryImage;
+        this.thirdCategoryImage = thirdCategoryImage;
+        this.fourthCategoryImage = fourthCategoryImage;
+        this.fifthCategoryImage = fifthCategoryImage;
+        this.nativeAdsLayout = nativeAdsLayout;
+        this.sixthCategoryImage = sixthCategoryImage;
+        this.seventhCategoryImage = seventhCategoryImage;
     }
 
 

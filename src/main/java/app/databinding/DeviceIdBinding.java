@@ -33,15 +33,15 @@ public abstract class DeviceIdBinding extends ViewDataBinding {
      * The two RelativeLayouts are told apart only by position: the first is bannerLayout, the
      * second nativeAdsLayout.
      */
-    protected DeviceIdBinding(Object obj, View view, int i, ToolbarLayoutBinding toolbarLayoutBinding, RelativeLayout relativeLayout, EditText editText, ImageView imageView2, RelativeLayout relativeLayout2, LinearLayout linearLayout, TextView textView) {
-        super(obj, view, i);
-        this.toolbarLayout = toolbarLayoutBinding;
-        this.bannerLayout = relativeLayout;
-        this.deviceIdEditText = editText;
-        this.imageView = imageView2;
-        this.nativeAdsLayout = relativeLayout2;
-        this.nextButtonLayout = linearLayout;
-        this.genderText = textView;
+    protected DeviceIdBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarLayoutBinding toolbarLayout, RelativeLayout bannerLayout, EditText deviceIdEditText, ImageView imageView, RelativeLayout nativeAdsLayout, LinearLayout nextButtonLayout, TextView genderText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbarLayout = toolbarLayout;
+        this.bannerLayout = bannerLayout;
+        this.deviceIdEditText = deviceIdEditText;
+        this.imageView = imageView;
+        this.nativeAdsLayout = nativeAdsLayout;
+        this.nextButtonLayout = nextButtonLayout;
+        this.genderText = genderText;
     }
 
 

@@ -30,7 +30,7 @@ public abstract class DeviceNameBinding extends ViewDataBinding {
     public final TextView shoppingMall;
     public final RelativeLayout smallNativeAds;
 
-    protected DeviceNameBinding(Object component, View root, int localFieldId,
+    protected DeviceNameBinding(Object component, View root, int localFieldCount,
             ToolbarLayoutBinding toolbar,
             RelativeLayout bannerAds,
             TextView bedroomDevice,
@@ -45,7 +45,7 @@ public abstract class DeviceNameBinding extends ViewDataBinding {
             TextView parkingDevice,
             TextView shoppingMall,
             RelativeLayout smallNativeAds) {
-        super(component, root, localFieldId);
+        super(component, root, localFieldCount);
         this.toolbar = toolbar;
         this.bannerAds = bannerAds;
         this.bedroomDevice = bedroomDevice;

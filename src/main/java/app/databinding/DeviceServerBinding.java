@@ -31,15 +31,15 @@ public abstract class DeviceServerBinding extends ViewDataBinding {
      * The four images arrive in name order (Four, One, Three, Two), so a subclass must pass them
      * in that order, not by number.
      */
-    protected DeviceServerBinding(Object obj, View view, int i, ToolbarLayoutBinding toolbarLayoutBinding, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4) {
-        super(obj, view, i);
-        this.toolbarLayout = toolbarLayoutBinding;
-        this.bannerLayout = relativeLayout;
-        this.nativeAdsLayout = relativeLayout2;
-        this.serverFourImage = imageView;
-        this.serverOneImage = imageView2;
-        this.serverThreeImage = imageView3;
-        this.serverTwoImage = imageView4;
+    protected DeviceServerBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarLayoutBinding toolbarLayout, RelativeLayout bannerLayout, RelativeLayout nativeAdsLayout, ImageView serverFourImage, ImageView serverOneImage, ImageView serverThreeImage, ImageView serverTwoImage) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbarLayout = toolbarLayout;
+        this.bannerLayout = bannerLayout;
+        this.nativeAdsLayout = nativeAdsLayout;
+        this.serverFourImage = serverFourImage;
+        this.serverOneImage = serverOneImage;
+        this.serverThreeImage = serverThreeImage;
+        this.serverTwoImage = serverTwoImage;
     }
 
 

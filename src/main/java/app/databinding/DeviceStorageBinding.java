@@ -21,13 +21,13 @@ public abstract class DeviceStorageBinding extends ViewDataBinding {
     public final TextView localStorage;
     public final RelativeLayout nativeAds;
 
-    protected DeviceStorageBinding(Object component, View root, int localFieldId,
+    protected DeviceStorageBinding(Object component, View root, int localFieldCount,
             ToolbarLayoutBinding toolbar,
             RelativeLayout bannerAds,
             TextView cloudStorage,
             TextView localStorage,
             RelativeLayout nativeAds) {
-        super(component, root, localFieldId);
+        super(component, root, localFieldCount);
         this.toolbar = toolbar;
         this.bannerAds = bannerAds;
         this.cloudStorage = cloudStorage;

@@ -37,20 +37,20 @@ public abstract class MyWifiInfoBinding extends ViewDataBinding {
      * ipAddress, linkSpeed, networkId and rssi in that order, which differs from the field list
      * above.
      */
-    protected MyWifiInfoBinding(Object obj, View view, int i, ToolbarLayoutBinding toolbarLayoutBinding, RelativeLayout relativeLayout, LottieAnimationView lottieAnimationView, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
-        super(obj, view, i);
-        this.toolbarLayout = toolbarLayoutBinding;
-        this.bannerLayout = relativeLayout;
-        this.loadingAnimation = lottieAnimationView;
-        this.nativeAdsLayout = relativeLayout2;
-        this.smallNativeAdsLayout = relativeLayout3;
-        this.ssidText = textView;
-        this.bssidText = textView2;
-        this.hiddenSsidText = textView3;
-        this.ipAddressText = textView4;
-        this.linkSpeedText = textView5;
-        this.networkIdText = textView6;
-        this.rssiText = textView7;
+    protected MyWifiInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarLayoutBinding toolbarLayout, RelativeLayout bannerLayout, LottieAnimationView loadingAnimation, RelativeLayout nativeAdsLayout, RelativeLayout smallNativeAdsLayout, TextView ssidText, TextView bssidText, TextView hiddenSsidText, TextView ipAddressText, TextView linkSpeedText, TextView networkIdText, TextView rssiText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbarLayout = toolbarLayout;
+        this.bannerLayout = bannerLayout;
+        this.loadingAnimation = loadingAnimation;
+        this.nativeAdsLayout = nativeAdsLayout;
+        this.smallNativeAdsLayout = smallNativeAdsLayout;
+        this.ssidText = ssidText;
+        this.bssidText = bssidText;
+        this.hiddenSsidText = hiddenSsidText;
+        this.ipAddressText = ipAddressText;
+        this.linkSpeedText = linkSpeedText;
+        this.networkIdText = networkIdText;
+        this.rssiText = rssiText;
     }
 
 

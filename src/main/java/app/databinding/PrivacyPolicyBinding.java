@@ -28,13 +28,13 @@ public abstract class PrivacyPolicyBinding extends ViewDataBinding {
     /**
      * The three RelativeLayouts come in as bottom, next and smallNativeBanner, by position alone.
      */
-    protected PrivacyPolicyBinding(Object obj, View view, int i, RelativeLayout relativeLayout, AppCompatCheckBox appCompatCheckBox, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, WebView webView2) {
-        super(obj, view, i);
-        this.bottomLayout = relativeLayout;
-        this.checkBox = appCompatCheckBox;
-        this.nextLayout = relativeLayout2;
-        this.smallNativeBannerLayout = relativeLayout3;
-        this.webView = webView2;
+    protected PrivacyPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout bottomLayout, AppCompatCheckBox checkBox, RelativeLayout nextLayout, RelativeLayout smallNativeBannerLayout, WebView webView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bottomLayout = bottomLayout;
+        this.checkBox = checkBox;
+        this.nextLayout = nextLayout;
+        this.smallNativeBannerLayout = smallNativeBannerLayout;
+        this.webView = webView;
     }
 
 

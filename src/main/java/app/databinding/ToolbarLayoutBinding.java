@@ -16,10 +16,10 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
     public final TextView title;
 
 
-    protected ToolbarLayoutBinding(Object obj, View view, int i, ImageView imageView, TextView textView) {
-        super(obj, view, i);
-        this.backButton = imageView;
-        this.title = textView;
+    protected ToolbarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backButton, TextView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backButton = backButton;
+        this.title = title;
     }
 
 

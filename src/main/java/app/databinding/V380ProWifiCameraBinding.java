@@ -20,12 +20,12 @@ public abstract class V380ProWifiCameraBinding extends ViewDataBinding {
     public final CardView infoCardView;
     public final RelativeLayout smallNativeAds;
 
-    protected V380ProWifiCameraBinding(Object component, View root, int localFieldId,
+    protected V380ProWifiCameraBinding(Object component, View root, int localFieldCount,
             ToolbarLayoutBinding toolbar,
             RelativeLayout bannerContainer,
             CardView infoCardView,
             RelativeLayout smallNativeAds) {
-        super(component, root, localFieldId);
+        super(component, root, localFieldCount);
         this.toolbar = toolbar;
         this.bannerContainer = bannerContainer;
         this.infoCardView = infoCardView;

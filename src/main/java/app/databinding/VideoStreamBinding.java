@@ -20,12 +20,12 @@ public abstract class VideoStreamBinding extends ViewDataBinding {
     public final RelativeLayout nativeAds;
     public final LinearLayout nextButton;
 
-    protected VideoStreamBinding(Object component, View root, int localFieldId,
+    protected VideoStreamBinding(Object component, View root, int localFieldCount,
             ToolbarLayoutBinding toolbar,
             RelativeLayout bannerAds,
             RelativeLayout nativeAds,
             LinearLayout nextButton) {
-        super(component, root, localFieldId);
+        super(component, root, localFieldCount);
         this.toolbar = toolbar;
         this.bannerAds = bannerAds;
         this.nativeAds = nativeAds;

@@ -32,14 +32,14 @@ public abstract class WifiConnectBinding extends ViewDataBinding {
      * Arguments are matched by position. A subclass that swaps the two RelativeLayouts would bind
      * the banner and native-ad slots the wrong way round with no error.
      */
-    protected WifiConnectBinding(Object obj, View view, int i, ToolbarLayoutBinding toolbarLayoutBinding, RelativeLayout relativeLayout, LottieAnimationView lottieAnimationView, RelativeLayout relativeLayout2, LinearLayout linearLayout, TextView textView) {
-        super(obj, view, i);
-        this.toolbarLayout = toolbarLayoutBinding;
-        this.bannerLayout = relativeLayout;
-        this.imageAnimation = lottieAnimationView;
-        this.nativeAdsLayout = relativeLayout2;
-        this.nextButtonLayout = linearLayout;
-        this.genderText = textView;
+    protected WifiConnectBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarLayoutBinding toolbarLayout, RelativeLayout bannerLayout, LottieAnimationView imageAnimation, RelativeLayout nativeAdsLayout, LinearLayout nextButtonLayout, TextView genderText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbarLayout = toolbarLayout;
+        this.bannerLayout = bannerLayout;
+        this.imageAnimation = imageAnimation;
+        this.nativeAdsLayout = nativeAdsLayout;
+        this.nextButtonLayout = nextButtonLayout;
+        this.genderText = genderText;
     }
 
 
