@@ -32,20 +32,20 @@ public class DataBindingTest {
             "activity_camera_category:CameraCategoryBindingImpl", "activity_cameranewguide:CameraNewGuideBindingImpl",
             "activity_camerapower:CameraPowerBindingImpl", "activity_cameratype:CameraTypeBindingImpl",
             "activity_cameraworkswithoutwifi:CameraWorksWithoutWifiBindingImpl", "activity_country:CountryBindingImpl",
-            "activity_daynight_vision:DayNightVisionBinding", "activity_device_share:InfoCardLandBindingImpl",
+            "activity_daynight_vision:DayNightVisionBindingImpl", "activity_device_share:DeviceShareBindingImpl",
             "activity_device_storage:DeviceStorageBindingImpl", "activity_devicename:DeviceNameBindingImpl",
             "activity_devicepassword:DevicePasswordBindingImpl", "activity_devices_history:DevicesHistoryBindingImpl",
             "activity_deviceserver:DeviceServerBindingImpl", "activity_diviceid:DeviceIdBindingImpl",
             "activity_find_divice:FindDeviceBindingImpl", "activity_fullhdcctvcamera:FullHdCctvCameraBindingImpl",
             "activity_gender:GenderBindingImpl", "activity_guide_next:GuideNextBindingImpl",
-            "activity_home:HomeBindingImpl", "activity_homesecuritycamera:HomeSecurityCameraBinding",
-            "activity_ip_config:IpConfigBinding", "activity_language:ActivityLanguageBindingImpl",
+            "activity_home:HomeBindingImpl", "activity_homesecuritycamera:HomeSecurityCameraBindingImpl",
+            "activity_ip_config:IpConfigBindingImpl", "activity_language:ActivityLanguageBindingImpl",
             "activity_lorexcamera:LorexCameraBindingImpl", "activity_monitor_camera:MonitorCameraBindingImpl",
             "activity_motiondetect:MotiondetectBindingImpl", "activity_my_wifi_info:MyWifiInfoBindingImpl",
             "activity_privacypolicy:PrivacyPolicyBindingImpl", "activity_serchserver:SearchServerBindingImpl",
             "activity_splash:SplashBindingImpl", "activity_start:StartBindingImpl",
             "activity_start_stream_host:StartStreamHostBindingImpl", "activity_stream_camera:StreamCameraBindingImpl",
-            "activity_thankyou:ThankYouBinding", "activity_turn_off_on_camera:InfoCardBindingImpl",
+            "activity_thankyou:ThankYouBindingImpl", "activity_turn_off_on_camera:TurnOffOnCameraBindingImpl",
             "activity_v380prowificamera:V380ProWifiCameraBindingImpl", "activity_video_stream:VideoStreamBindingImpl",
             "activity_videoquality:VideoQualityBindingImpl", "activity_welcom:WelcomBindingImpl",
             "activity_wificonnect:WifiConnectBindingImpl", "toolbar_layout:ToolbarLayoutBindingImpl",
@@ -78,7 +78,7 @@ public class DataBindingTest {
     @Test
     public void screenInflatesThroughItsBaseWithTheToolbarBound() {
         AbstractTurnOffOnCameraBinding binding = AbstractTurnOffOnCameraBinding.inflate(inflater);
-        assertTrue(binding instanceof InfoCardBindingImpl);
+        assertTrue(binding instanceof TurnOffOnCameraBindingImpl);
         assertTrue(binding.toolbar instanceof ToolbarLayoutBindingImpl);
         binding.toolbar.title.setText("Turn camera on/off");
         assertEquals(R.id.img_back, binding.toolbar.backButton.getId());

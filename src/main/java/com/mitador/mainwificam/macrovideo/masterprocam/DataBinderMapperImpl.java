@@ -35,12 +35,12 @@ import app.databinding.CameraWorksWithoutWifiBindingImpl;
 import app.databinding.HomeBindingImpl;
 import app.databinding.StreamCameraBindingImpl;
 import app.databinding.CountryBindingImpl;
-import app.databinding.HomeSecurityCameraBinding;
-import app.databinding.ThankYouBinding;
-import app.databinding.DayNightVisionBinding;
-import app.databinding.IpConfigBinding;
-import app.databinding.InfoCardBindingImpl;
-import app.databinding.InfoCardLandBindingImpl;
+import app.databinding.HomeSecurityCameraBindingImpl;
+import app.databinding.ThankYouBindingImpl;
+import app.databinding.DayNightVisionBindingImpl;
+import app.databinding.IpConfigBindingImpl;
+import app.databinding.TurnOffOnCameraBindingImpl;
+import app.databinding.DeviceShareBindingImpl;
 import app.databinding.ActivityLanguageBindingImpl;
 import app.databinding.V380ProWifiCameraBindingImpl;
 import app.databinding.DeviceStorageBindingImpl;
@@ -292,13 +292,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYDAYNIGHTVISION: {
           if ("layout/activity_daynight_vision_0".equals(tag)) {
-            return new DayNightVisionBinding(component, view);
+            return new DayNightVisionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_daynight_vision is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDEVICESHARE: {
           if ("layout/activity_device_share_0".equals(tag)) {
-            return new InfoCardLandBindingImpl(component, view);
+            return new DeviceShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_device_share is invalid. Received: " + tag);
         }
@@ -370,13 +370,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYHOMESECURITYCAMERA: {
           if ("layout/activity_homesecuritycamera_0".equals(tag)) {
-            return new HomeSecurityCameraBinding(component, view);
+            return new HomeSecurityCameraBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_homesecuritycamera is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYIPCONFIG: {
           if ("layout/activity_ip_config_0".equals(tag)) {
-            return new IpConfigBinding(component, view);
+            return new IpConfigBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ip_config is invalid. Received: " + tag);
         }
@@ -448,13 +448,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYTHANKYOU: {
           if ("layout/activity_thankyou_0".equals(tag)) {
-            return new ThankYouBinding(component, view);
+            return new ThankYouBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_thankyou is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTURNOFFONCAMERA: {
           if ("layout/activity_turn_off_on_camera_0".equals(tag)) {
-            return new InfoCardBindingImpl(component, view);
+            return new TurnOffOnCameraBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_turn_off_on_camera is invalid. Received: " + tag);
         }

@@ -3,44 +3,64 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.daylightconnect.lightbulbcameraapphint.R;
 
 /**
- * 5 slots: the root at 0, the toolbar include at 1, then bannerContainer, infocardview, small_native_ads at 2 to 4.
+ * Eleven slots: the root at 0, the toolbar at 1, and the viewIdMap ids at 2 to 10.
  */
-public class InfoCardLandBindingImpl extends AbstractDeviceShareBinding {
+public class IpConfigBindingImpl extends AbstractIpConfigBinding {
 
-    private static final IncludedLayouts includes = new IncludedLayouts(5);
+    /**
+     * 11 must equal the count passed to mapBindings and exceed the highest slot, which is 10.
+     */
+    private static final IncludedLayouts includes = new IncludedLayouts(11);
     private static final SparseIntArray viewIdMap;
 
     static {
         includes.setIncludes(0, new String[]{"toolbar_layout"}, new int[]{1}, new int[]{R.layout.toolbar_layout});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.bannerContainer, 2);
-        viewIdMap.put(R.id.infocardview, 3);
-        viewIdMap.put(R.id.small_native_ads, 4);
+        // The id name feeds the nameAnimation field.
+        viewIdMap.put(R.id.name, 3);
+        viewIdMap.put(R.id.tvIP, 4);
+        viewIdMap.put(R.id.tvDNS, 5);
+        viewIdMap.put(R.id.tvDNS2, 6);
+        viewIdMap.put(R.id.tvGateway, 7);
+        viewIdMap.put(R.id.tvNetMask, 8);
+        viewIdMap.put(R.id.tvServerAddress, 9);
+        viewIdMap.put(R.id.small_native_ads, 10);
     }
 
     private final RelativeLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public InfoCardLandBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 5, includes, viewIdMap));
+    public IpConfigBindingImpl(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 11, includes, viewIdMap));
     }
 
-    private InfoCardLandBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+    private IpConfigBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+        // The order follows the parent's parameters, not the slots. tvIP is slot 4 but is passed
+        // after gateway (slot 7), and small_native_ads (slot 10) comes fourth.
         super(component, view, 1,
                 (ToolbarLayoutBinding) bindings[1],
                 (RelativeLayout) bindings[2],
-                (CardView) bindings[3],
-                (RelativeLayout) bindings[4]);
+                (LottieAnimationView) bindings[3],
+                (RelativeLayout) bindings[10],
+                (TextView) bindings[5],
+                (TextView) bindings[6],
+                (TextView) bindings[7],
+                (TextView) bindings[4],
+                (TextView) bindings[8],
+                (TextView) bindings[9]);
         setContainedBinding(toolbar);
         this.rootLayout = (RelativeLayout) bindings[0];
+        // Clears the mapping tag on the root before setRootTag stores this binding there.
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -49,6 +69,7 @@ public class InfoCardLandBindingImpl extends AbstractDeviceShareBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
+            // Reset under the lock, so an invalidate during the bind sets the flag again.
             dirtyFlags = 0L;
         }
         executeBindingsOn(toolbar);
@@ -61,14 +82,16 @@ public class InfoCardLandBindingImpl extends AbstractDeviceShareBinding {
                 return true;
             }
         }
+        // Checked outside the lock; a pending toolbar still makes this binding pending.
         return toolbar.hasPendingBindings();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized (this){
             dirtyFlags = 2L;
         }
+        // Invalidating the toolbar as well keeps both bindings in one rebind.
         toolbar.invalidateAll();
         requestRebind();
     }

@@ -11,14 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.daylightconnect.lightbulbcameraapphint.R;
 
 /**
- * Five slots: the root at 0, the toolbar include at 1, then bannerContainer, infocardview and
- * small_native_ads at 2 to 4.
+ * 5 slots: the root at 0, the toolbar include at 1, then bannerContainer, infocardview, small_native_ads at 2 to 4.
  */
-public class HomeSecurityCameraBinding extends AbstractHomeSecurityCameraBinding{
+public class DeviceShareBindingImpl extends AbstractDeviceShareBinding {
 
-    /**
-     * 5 must equal the count passed to mapBindings.
-     */
     private static final IncludedLayouts includes = new IncludedLayouts(5);
     private static final SparseIntArray viewIdMap;
 
@@ -33,12 +29,11 @@ public class HomeSecurityCameraBinding extends AbstractHomeSecurityCameraBinding
     private final RelativeLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public HomeSecurityCameraBinding(DataBindingComponent component, View view) {
+    public DeviceShareBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 5, includes, viewIdMap));
     }
-    private HomeSecurityCameraBinding(DataBindingComponent component, View view, Object[] bindings) {
-        // The order must follow the AbstractHomeSecurityCameraBinding constructor: toolbar,
-        // banner, card, native ads.
+
+    private DeviceShareBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 1,
                 (ToolbarLayoutBinding) bindings[1],
                 (RelativeLayout) bindings[2],
@@ -46,7 +41,6 @@ public class HomeSecurityCameraBinding extends AbstractHomeSecurityCameraBinding
                 (RelativeLayout) bindings[4]);
         setContainedBinding(toolbar);
         this.rootLayout = (RelativeLayout) bindings[0];
-        // Clears the mapping tag left on the root.
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -55,7 +49,6 @@ public class HomeSecurityCameraBinding extends AbstractHomeSecurityCameraBinding
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            // Reset under the lock, so an invalidate that arrives during the bind is not lost.
             dirtyFlags = 0L;
         }
         executeBindingsOn(toolbar);
@@ -73,8 +66,7 @@ public class HomeSecurityCameraBinding extends AbstractHomeSecurityCameraBinding
 
     @Override
     public void invalidateAll() {
-        synchronized (this){
-            // The toolbar is invalidated as well so that both bindings refresh in the same pass.
+        synchronized (this) {
             dirtyFlags = 2L;
         }
         toolbar.invalidateAll();

@@ -2,60 +2,51 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.daylightconnect.lightbulbcameraapphint.R;
 
 /**
- * Binds the day/night vision screen: the root at 0, the toolbar at 1, and the viewIdMap ids at 2
- * to 6.
+ * Five slots: the root at 0, the toolbar include at 1, then bannerContainer, infocardview and
+ * small_native_ads at 2 to 4.
  */
-public class DayNightVisionBinding extends AbstractDayNightVisionBinding {
+public class HomeSecurityCameraBindingImpl extends AbstractHomeSecurityCameraBinding{
 
     /**
-     * 7 must equal the count passed to mapBindings.
+     * 5 must equal the count passed to mapBindings.
      */
-    private static final IncludedLayouts includes = new IncludedLayouts(7);
+    private static final IncludedLayouts includes = new IncludedLayouts(5);
     private static final SparseIntArray viewIdMap;
 
     static {
         includes.setIncludes(0, new String[]{"toolbar_layout"}, new int[]{1}, new int[]{R.layout.toolbar_layout});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.id.banner_ads, 2);
-        viewIdMap.put(R.id.nightvision, 3);
-        viewIdMap.put(R.id.dayvision, 4);
-        viewIdMap.put(R.id.autovision, 5);
-        viewIdMap.put(R.id.native_ads, 6);
+        viewIdMap.put(R.id.bannerContainer, 2);
+        viewIdMap.put(R.id.infocardview, 3);
+        viewIdMap.put(R.id.small_native_ads, 4);
     }
 
     private final RelativeLayout rootLayout;
-    /**
-     * -1L marks every bit dirty until invalidateAll narrows it to 2L. Either way the binding reads
-     * as pending.
-     */
     private long dirtyFlags = -1L;
 
-    public DayNightVisionBinding(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 7, includes, viewIdMap));
+    public HomeSecurityCameraBindingImpl(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, includes, viewIdMap));
     }
-
-    private DayNightVisionBinding(DataBindingComponent component, View view, Object[] bindings) {
-        // The vision images run in reverse slot order: auto is slot 5, day is 4, night is 3.
-        // Same-typed swaps compile silently.
+    private HomeSecurityCameraBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+        // The order must follow the AbstractHomeSecurityCameraBinding constructor: toolbar,
+        // banner, card, native ads.
         super(component, view, 1,
                 (ToolbarLayoutBinding) bindings[1],
-                (ImageView) bindings[5],
                 (RelativeLayout) bindings[2],
-                (ImageView) bindings[4],
-                (RelativeLayout) bindings[6],
-                (ImageView) bindings[3]);
-        // Has to follow super, where toolbar is assigned.
+                (CardView) bindings[3],
+                (RelativeLayout) bindings[4]);
         setContainedBinding(toolbar);
         this.rootLayout = (RelativeLayout) bindings[0];
+        // Clears the mapping tag left on the root.
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -64,9 +55,9 @@ public class DayNightVisionBinding extends AbstractDayNightVisionBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
+            // Reset under the lock, so an invalidate that arrives during the bind is not lost.
             dirtyFlags = 0L;
         }
-        // Runs outside the lock so the toolbar's pending work is flushed with this binding's.
         executeBindingsOn(toolbar);
     }
 
@@ -83,6 +74,7 @@ public class DayNightVisionBinding extends AbstractDayNightVisionBinding {
     @Override
     public void invalidateAll() {
         synchronized (this){
+            // The toolbar is invalidated as well so that both bindings refresh in the same pass.
             dirtyFlags = 2L;
         }
         toolbar.invalidateAll();

@@ -2,43 +2,58 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.daylightconnect.lightbulbcameraapphint.R;
 
 /**
- * 5 slots: the root at 0, the toolbar include at 1, then bannerContainer, infocardview, small_native_ads at 2 to 4.
+ * Binds the day/night vision screen: the root at 0, the toolbar at 1, and the viewIdMap ids at 2
+ * to 6.
  */
-public class InfoCardBindingImpl extends AbstractTurnOffOnCameraBinding {
+public class DayNightVisionBindingImpl extends AbstractDayNightVisionBinding {
 
-    private static final IncludedLayouts includes = new IncludedLayouts(5);
+    /**
+     * 7 must equal the count passed to mapBindings.
+     */
+    private static final IncludedLayouts includes = new IncludedLayouts(7);
     private static final SparseIntArray viewIdMap;
 
     static {
         includes.setIncludes(0, new String[]{"toolbar_layout"}, new int[]{1}, new int[]{R.layout.toolbar_layout});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.id.bannerContainer, 2);
-        viewIdMap.put(R.id.infocardview, 3);
-        viewIdMap.put(R.id.small_native_ads, 4);
+        viewIdMap.put(R.id.banner_ads, 2);
+        viewIdMap.put(R.id.nightvision, 3);
+        viewIdMap.put(R.id.dayvision, 4);
+        viewIdMap.put(R.id.autovision, 5);
+        viewIdMap.put(R.id.native_ads, 6);
     }
 
     private final RelativeLayout rootLayout;
+    /**
+     * -1L marks every bit dirty until invalidateAll narrows it to 2L. Either way the binding reads
+     * as pending.
+     */
     private long dirtyFlags = -1L;
 
-    public InfoCardBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 5, includes, viewIdMap));
+    public DayNightVisionBindingImpl(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7, includes, viewIdMap));
     }
 
-    private InfoCardBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+    private DayNightVisionBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+        // The vision images run in reverse slot order: auto is slot 5, day is 4, night is 3.
+        // Same-typed swaps compile silently.
         super(component, view, 1,
                 (ToolbarLayoutBinding) bindings[1],
+                (ImageView) bindings[5],
                 (RelativeLayout) bindings[2],
-                (CardView) bindings[3],
-                (RelativeLayout) bindings[4]);
+                (ImageView) bindings[4],
+                (RelativeLayout) bindings[6],
+                (ImageView) bindings[3]);
+        // Has to follow super, where toolbar is assigned.
         setContainedBinding(toolbar);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -51,6 +66,7 @@ public class InfoCardBindingImpl extends AbstractTurnOffOnCameraBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        // Runs outside the lock so the toolbar's pending work is flushed with this binding's.
         executeBindingsOn(toolbar);
     }
 
@@ -66,7 +82,7 @@ public class InfoCardBindingImpl extends AbstractTurnOffOnCameraBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized (this){
             dirtyFlags = 2L;
         }
         toolbar.invalidateAll();

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daylightconnect.lightbulbcameraapphint.R;
 
-public class ThankYouBinding extends AbstractThankYouBinding {
+public class ThankYouBindingImpl extends AbstractThankYouBinding {
 
     /**
      * With no includes, mapBindings maps only the ids listed in viewIdMap.
@@ -34,12 +34,12 @@ public class ThankYouBinding extends AbstractThankYouBinding {
     private final RelativeLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public ThankYouBinding(DataBindingComponent component, View view) {
+    public ThankYouBindingImpl(DataBindingComponent component, View view) {
         // Nine slots: the root at 0 plus the eight ids at 1 to 8.
         this(component, view, ViewDataBinding.mapBindings(component, view, 9, includes, viewIdMap));
     }
 
-    private ThankYouBinding(DataBindingComponent component, View view, Object[] bindings) {
+    private ThankYouBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Passes 0 where the toolbar screens pass 1. The arguments follow the parent's order, not
         // slot order; for example, slot 8 comes second.
         super(component, view, 0,(ImageView) bindings[1],(RelativeLayout) bindings[8],(ImageView) bindings[7],(TextView) bindings[5],(ImageView) bindings[4],(RelativeLayout) bindings[3],(TextView) bindings[2],(ImageView) bindings[6]);
