@@ -14,7 +14,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
  * Binds the day/night vision screen: the root at 0, the toolbar at 1, and the viewIdMap ids at 2
  * to 6.
  */
-public class DayNightVisionBindingImpl extends AbstractDayNightVisionBinding {
+public class DayNightVisionBindingImpl extends DayNightVisionBinding {
 
     /**
      * 7 must equal the count passed to mapBindings.

@@ -14,7 +14,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
  * Five slots: the root at 0, the toolbar include at 1, then bannerContainer, infocardview and
  * small_native_ads at 2 to 4.
  */
-public class HomeSecurityCameraBindingImpl extends AbstractHomeSecurityCameraBinding{
+public class HomeSecurityCameraBindingImpl extends HomeSecurityCameraBinding{
 
     /**
      * 5 must equal the count passed to mapBindings.
@@ -37,7 +37,7 @@ public class HomeSecurityCameraBindingImpl extends AbstractHomeSecurityCameraBin
         this(component, view, ViewDataBinding.mapBindings(component, view, 5, includes, viewIdMap));
     }
     private HomeSecurityCameraBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
-        // The order must follow the AbstractHomeSecurityCameraBinding constructor: toolbar,
+        // The order must follow the HomeSecurityCameraBinding constructor: toolbar,
         // banner, card, native ads.
         super(component, view, 1,
                 (ToolbarLayoutBinding) bindings[1],

@@ -14,7 +14,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
 /**
  * Eleven slots: the root at 0, the toolbar at 1, and the viewIdMap ids at 2 to 10.
  */
-public class IpConfigBindingImpl extends AbstractIpConfigBinding {
+public class IpConfigBindingImpl extends IpConfigBinding {
 
     /**
      * 11 must equal the count passed to mapBindings and exceed the highest slot, which is 10.

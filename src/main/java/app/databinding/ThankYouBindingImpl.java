@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daylightconnect.lightbulbcameraapphint.R;
 
-public class ThankYouBindingImpl extends AbstractThankYouBinding {
+public class ThankYouBindingImpl extends ThankYouBinding {
 
     /**
      * With no includes, mapBindings maps only the ids listed in viewIdMap.

@@ -13,7 +13,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
 /**
  * 5 slots: the root at 0, the toolbar include at 1, then bannerContainer, infocardview, small_native_ads at 2 to 4.
  */
-public class TurnOffOnCameraBindingImpl extends AbstractTurnOffOnCameraBinding {
+public class TurnOffOnCameraBindingImpl extends TurnOffOnCameraBinding {
 
     private static final IncludedLayouts includes = new IncludedLayouts(5);
     private static final SparseIntArray viewIdMap;

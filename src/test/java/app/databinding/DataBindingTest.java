@@ -77,7 +77,7 @@ public class DataBindingTest {
 
     @Test
     public void screenInflatesThroughItsBaseWithTheToolbarBound() {
-        AbstractTurnOffOnCameraBinding binding = AbstractTurnOffOnCameraBinding.inflate(inflater);
+        TurnOffOnCameraBinding binding = TurnOffOnCameraBinding.inflate(inflater);
         assertTrue(binding instanceof TurnOffOnCameraBindingImpl);
         assertTrue(binding.toolbar instanceof ToolbarLayoutBindingImpl);
         binding.toolbar.title.setText("Turn camera on/off");

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.allads.facebookAds;
 
-import app.databinding.AbstractThankYouBinding;
+import app.databinding.ThankYouBinding;
 
 /**
  * Exit screen, where back is ignored. "No" closes only this screen, after the interstitial
@@ -20,7 +20,7 @@ import app.databinding.AbstractThankYouBinding;
 public class ThankyouActivity extends AppCompatActivity {
 
     Activity activity;
-    AbstractThankYouBinding binding;
+    ThankYouBinding binding;
 
     public void onBackPressed() {
     }
@@ -28,7 +28,7 @@ public class ThankyouActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        binding = AbstractThankYouBinding.inflate(getLayoutInflater());
+        binding = ThankYouBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 

@@ -11,14 +11,14 @@ import com.daylightconnect.lightbulbcameraapphint.R;
 import com.facebook.ads.allads.facebookAds;
 import com.mitador.mainwificam.macrovideo.masterprocam.AdsActivity.SplashActivity;
 
-import app.databinding.AbstractDeviceShareBinding;
+import app.databinding.DeviceShareBinding;
 
 /**
  * Information screen opened by the third card of Cameranew_Guide, which never shows an
  * interstitial before it.
  */
 public class DeviceShare extends AppCompatActivity {
-    AbstractDeviceShareBinding binding;
+    DeviceShareBinding binding;
     Activity activity;
 
     @Override
@@ -29,7 +29,7 @@ public class DeviceShare extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = AbstractDeviceShareBinding.inflate(getLayoutInflater());
+        binding = DeviceShareBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         activity = this;

@@ -11,14 +11,14 @@ import com.daylightconnect.lightbulbcameraapphint.R;
 import com.facebook.ads.allads.facebookAds;
 import com.mitador.mainwificam.macrovideo.masterprocam.AdsActivity.SplashActivity;
 
-import app.databinding.AbstractHomeSecurityCameraBinding;
+import app.databinding.HomeSecurityCameraBinding;
 
 /**
  * Information screen opened by the sixth card of Cameranew_Guide, which always opens it without an
  * interstitial.
  */
 public class homesecuritycamera extends AppCompatActivity {
-    AbstractHomeSecurityCameraBinding binding;
+    HomeSecurityCameraBinding binding;
     Activity activity;
     @Override
     public void onBackPressed() {
@@ -29,7 +29,7 @@ public class homesecuritycamera extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = AbstractHomeSecurityCameraBinding.inflate(getLayoutInflater());
+        binding = HomeSecurityCameraBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         activity=this;

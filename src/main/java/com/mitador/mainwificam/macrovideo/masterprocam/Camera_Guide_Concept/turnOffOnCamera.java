@@ -11,14 +11,14 @@ import com.daylightconnect.lightbulbcameraapphint.R;
 import com.facebook.ads.allads.facebookAds;
 import com.mitador.mainwificam.macrovideo.masterprocam.AdsActivity.SplashActivity;
 
-import app.databinding.AbstractTurnOffOnCameraBinding;
+import app.databinding.TurnOffOnCameraBinding;
 
 /**
  * Information screen opened by the second card of Cameranew_Guide after its optional interstitial.
  */
 public class turnOffOnCamera extends AppCompatActivity {
 
-    AbstractTurnOffOnCameraBinding binding;
+    TurnOffOnCameraBinding binding;
     Activity activity;
     @Override
     public void onBackPressed() {
@@ -28,7 +28,7 @@ public class turnOffOnCamera extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = AbstractTurnOffOnCameraBinding.inflate(getLayoutInflater());
+        binding = TurnOffOnCameraBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         activity = this;

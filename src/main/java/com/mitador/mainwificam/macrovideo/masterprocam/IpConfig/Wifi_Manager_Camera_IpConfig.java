@@ -15,7 +15,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
 import com.facebook.ads.allads.facebookAds;
 import com.mitador.mainwificam.macrovideo.masterprocam.AdsActivity.SplashActivity;
 
-import app.databinding.AbstractIpConfigBinding;
+import app.databinding.IpConfigBinding;
 
 /**
  * Screen listing the DHCP addresses of the current WiFi network.
@@ -23,7 +23,7 @@ import app.databinding.AbstractIpConfigBinding;
 @SuppressLint("WrongConstant")
 public class Wifi_Manager_Camera_IpConfig extends AppCompatActivity {
 
-    AbstractIpConfigBinding binding;
+    IpConfigBinding binding;
     Activity activity;
 
 
@@ -59,7 +59,7 @@ public class Wifi_Manager_Camera_IpConfig extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = AbstractIpConfigBinding.inflate(getLayoutInflater());
+        binding = IpConfigBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
 

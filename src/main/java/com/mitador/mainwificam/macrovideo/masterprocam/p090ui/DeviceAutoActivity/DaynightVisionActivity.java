@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.ads.allads.facebookAds;
 import com.mitador.mainwificam.macrovideo.masterprocam.AdsActivity.SplashActivity;
 
-import app.databinding.AbstractDayNightVisionBinding;
+import app.databinding.DayNightVisionBinding;
 
 /**
  * Screen with night, day and auto vision choices. All three open MotiondetectActivity and differ
@@ -18,7 +18,7 @@ import app.databinding.AbstractDayNightVisionBinding;
  */
 public class DaynightVisionActivity extends AppCompatActivity {
     Activity activity;
-    AbstractDayNightVisionBinding binding;
+    DayNightVisionBinding binding;
 
     /**
      * When ad settings exist, the activity finishes only inside OnCall, so closing waits for the
@@ -42,7 +42,7 @@ public class DaynightVisionActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = AbstractDayNightVisionBinding.inflate(getLayoutInflater());
+        binding = DayNightVisionBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // Hides the navigation bar. The sticky immersive flag lets a swipe reveal it briefly
         // before it hides again.

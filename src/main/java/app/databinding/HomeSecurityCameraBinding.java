@@ -13,14 +13,14 @@ import com.daylightconnect.lightbulbcameraapphint.R;
 /**
  * Holds the views of activity_homesecuritycamera. Every field is assigned once in the constructor.
  */
-public abstract class AbstractHomeSecurityCameraBinding extends ViewDataBinding {
+public abstract class HomeSecurityCameraBinding extends ViewDataBinding {
 
     public final ToolbarLayoutBinding toolbar;
     public final RelativeLayout bannerContainer;
     public final CardView infoCardView;
     public final RelativeLayout smallNativeAds;
 
-    protected AbstractHomeSecurityCameraBinding(Object component, View root, int localFieldCount,
+    protected HomeSecurityCameraBinding(Object component, View root, int localFieldCount,
             ToolbarLayoutBinding toolbar, RelativeLayout banner_Container, CardView infoCardView,
             RelativeLayout small_Native_Ads) {
         // The fields below are read by subclasses only after this constructor returns.
@@ -32,13 +32,13 @@ public abstract class AbstractHomeSecurityCameraBinding extends ViewDataBinding 
     }
 
     @Deprecated
-    public static AbstractHomeSecurityCameraBinding inflateWithComponent(LayoutInflater inflater, Object component) {
+    public static HomeSecurityCameraBinding inflateWithComponent(LayoutInflater inflater, Object component) {
         // A null parent with attachToParent false returns an unattached root, which the caller
         // must add to a container itself.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_homesecuritycamera, null, false, component);
     }
 
-    public static AbstractHomeSecurityCameraBinding inflate(LayoutInflater inflater) {
+    public static HomeSecurityCameraBinding inflate(LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

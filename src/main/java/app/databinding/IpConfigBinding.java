@@ -15,7 +15,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
  * Holds the views of activity_ip_config: the toolbar, ad containers, an animation and six address
  * TextViews.
  */
-public abstract class AbstractIpConfigBinding extends ViewDataBinding {
+public abstract class IpConfigBinding extends ViewDataBinding {
 
     public final ToolbarLayoutBinding toolbar;
     public final RelativeLayout bannerContainer;
@@ -32,7 +32,7 @@ public abstract class AbstractIpConfigBinding extends ViewDataBinding {
      * Six TextViews in a row mean a misordered argument compiles but shows a value in the wrong
      * field.
      */
-    protected AbstractIpConfigBinding(Object component, View root, int localFieldCount,
+    protected IpConfigBinding(Object component, View root, int localFieldCount,
             ToolbarLayoutBinding toolbar, RelativeLayout banner_Container,
             LottieAnimationView nameAnimation, RelativeLayout small_Native_Ads, TextView dns,
             TextView dns2, TextView gateway, TextView ip, TextView netMask, TextView serverAddress
@@ -51,12 +51,12 @@ public abstract class AbstractIpConfigBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static AbstractIpConfigBinding inflateWithComponent(LayoutInflater inflater, Object component) {
+    public static IpConfigBinding inflateWithComponent(LayoutInflater inflater, Object component) {
         // With a null parent and attachToParent false, the returned root stays unattached.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_ip_config, null, false, component);
     }
 
-    public static AbstractIpConfigBinding inflate(LayoutInflater inflater) {
+    public static IpConfigBinding inflate(LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -13,7 +13,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
 /**
  * Holds the views of activity_daynight_vision, including the included toolbar's binding.
  */
-public abstract class AbstractDayNightVisionBinding extends ViewDataBinding {
+public abstract class DayNightVisionBinding extends ViewDataBinding {
 
     public final ToolbarLayoutBinding toolbar;
     public final ImageView autoVision;
@@ -26,7 +26,7 @@ public abstract class AbstractDayNightVisionBinding extends ViewDataBinding {
      * Three ImageViews and two RelativeLayouts share this signature. A misordered argument of the
      * same type still compiles.
      */
-    protected AbstractDayNightVisionBinding(Object component, View root, int localFieldCount,
+    protected DayNightVisionBinding(Object component, View root, int localFieldCount,
             ToolbarLayoutBinding toolbar, ImageView auto_vision, RelativeLayout banner_ads,
             ImageView day_vision, RelativeLayout native_ads, ImageView night_vision) {
         super(component, root, localFieldCount);
@@ -39,13 +39,13 @@ public abstract class AbstractDayNightVisionBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static AbstractDayNightVisionBinding inflateWithComponent(LayoutInflater inflater, Object component) {
+    public static DayNightVisionBinding inflateWithComponent(LayoutInflater inflater, Object component) {
         // With a null parent and attachToParent false, the caller must attach the returned root
         // itself.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_daynight_vision, null, false, component);
     }
 
-    public static AbstractDayNightVisionBinding inflate(LayoutInflater inflater) {
+    public static DayNightVisionBinding inflate(LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -13,7 +13,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
 /**
  * Holds the views of activity_turn_off_on_camera. The fields are fixed at construction.
  */
-public abstract class AbstractTurnOffOnCameraBinding extends ViewDataBinding {
+public abstract class TurnOffOnCameraBinding extends ViewDataBinding {
 
     public final ToolbarLayoutBinding toolbar;
     public final RelativeLayout container;
@@ -23,7 +23,7 @@ public abstract class AbstractTurnOffOnCameraBinding extends ViewDataBinding {
     /**
      * Two RelativeLayouts share this signature, so swapping container and content still compiles.
      */
-    protected AbstractTurnOffOnCameraBinding(Object component, View root, int localFieldCount,
+    protected TurnOffOnCameraBinding(Object component, View root, int localFieldCount,
             ToolbarLayoutBinding toolbar, RelativeLayout container, CardView card,
             RelativeLayout content) {
         super(component, root, localFieldCount);
@@ -34,12 +34,12 @@ public abstract class AbstractTurnOffOnCameraBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static AbstractTurnOffOnCameraBinding inflateWithComponent(LayoutInflater inflater, Object component) {
+    public static TurnOffOnCameraBinding inflateWithComponent(LayoutInflater inflater, Object component) {
         // With a null parent and attachToParent false, the caller attaches the returned root.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_turn_off_on_camera, null, false, component);
     }
 
-    public static AbstractTurnOffOnCameraBinding inflate(LayoutInflater inflater) {
+    public static TurnOffOnCameraBinding inflate(LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

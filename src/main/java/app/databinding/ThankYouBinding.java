@@ -14,7 +14,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
 /**
  * Holds the views of activity_thankyou. Unlike most screens here, it has no toolbar include.
  */
-public abstract class AbstractThankYouBinding extends ViewDataBinding {
+public abstract class ThankYouBinding extends ViewDataBinding {
 
     public final ImageView img;
     public final RelativeLayout nativeAds;
@@ -29,7 +29,7 @@ public abstract class AbstractThankYouBinding extends ViewDataBinding {
      * Subclasses pass views by position. Neighbours of the same type, such as noImg and rateus,
      * can be swapped without any compile error.
      */
-    protected AbstractThankYouBinding(Object component, View root, int localFieldCount, ImageView img,
+    protected ThankYouBinding(Object component, View root, int localFieldCount, ImageView img,
             RelativeLayout nativeAds, ImageView noImg, TextView rateTxt, ImageView rateUs,
             RelativeLayout starImg, TextView txt1, ImageView yesImg) {
         super(component, root, localFieldCount);
@@ -44,14 +44,14 @@ public abstract class AbstractThankYouBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static AbstractThankYouBinding inflateWithComponent(LayoutInflater inflater, Object component) {
+    public static ThankYouBinding inflateWithComponent(LayoutInflater inflater, Object component) {
         // With a null parent and attachToParent false, the returned root is not attached to
         // anything.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_thankyou, null, false, component);
     }
 
 
-    public static AbstractThankYouBinding inflate(LayoutInflater inflater) {
+    public static ThankYouBinding inflate(LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -14,7 +14,7 @@ import com.daylightconnect.lightbulbcameraapphint.R;
  * Holds the views of activity_device_share. It has the same field shape as the turn off/on camera
  * screen.
  */
-public abstract class AbstractDeviceShareBinding extends ViewDataBinding {
+public abstract class DeviceShareBinding extends ViewDataBinding {
 
     public final ToolbarLayoutBinding toolbar;
     public final RelativeLayout container;
@@ -24,7 +24,7 @@ public abstract class AbstractDeviceShareBinding extends ViewDataBinding {
     /**
      * container and content are both RelativeLayouts, so a swap between them compiles silently.
      */
-    protected AbstractDeviceShareBinding(Object component, View root, int localFieldCount,
+    protected DeviceShareBinding(Object component, View root, int localFieldCount,
             ToolbarLayoutBinding toolbar, RelativeLayout container, CardView card,
             RelativeLayout content) {
         super(component, root, localFieldCount);
@@ -35,12 +35,12 @@ public abstract class AbstractDeviceShareBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static AbstractDeviceShareBinding inflateWithComponent(LayoutInflater inflater, Object component) {
+    public static DeviceShareBinding inflateWithComponent(LayoutInflater inflater, Object component) {
         // With a null parent and attachToParent false, the returned root is not attached.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_device_share, null, false, component);
     }
 
-    public static AbstractDeviceShareBinding inflate(LayoutInflater inflater) {
+    public static DeviceShareBinding inflate(LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 }
