@@ -27,15 +27,15 @@ public abstract class DayNightVisionBinding extends ViewDataBinding {
      * same type still compiles.
      */
     protected DayNightVisionBinding(Object component, View root, int localFieldCount,
-            ToolbarLayoutBinding toolbar, ImageView auto_vision, RelativeLayout banner_ads,
-            ImageView day_vision, RelativeLayout native_ads, ImageView night_vision) {
+            ToolbarLayoutBinding toolbar, ImageView autoVision, RelativeLayout bannerAds,
+            ImageView dayVision, RelativeLayout nativeAds, ImageView nightVision) {
         super(component, root, localFieldCount);
         this.toolbar = toolbar;
-        this.autoVision = auto_vision;
-        this.bannerAds = banner_ads;
-        this.dayVision = day_vision;
-        this.nativeAds = native_ads;
-        this.nightVision = night_vision;
+        this.autoVision = autoVision;
+        this.bannerAds = bannerAds;
+        this.dayVision = dayVision;
+        this.nativeAds = nativeAds;
+        this.nightVision = nightVision;
     }
 
     @Deprecated

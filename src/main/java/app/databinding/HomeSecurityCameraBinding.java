@@ -21,14 +21,14 @@ public abstract class HomeSecurityCameraBinding extends ViewDataBinding {
     public final RelativeLayout smallNativeAds;
 
     protected HomeSecurityCameraBinding(Object component, View root, int localFieldCount,
-            ToolbarLayoutBinding toolbar, RelativeLayout banner_Container, CardView infoCardView,
-            RelativeLayout small_Native_Ads) {
+            ToolbarLayoutBinding toolbar, RelativeLayout bannerContainer, CardView infoCardView,
+            RelativeLayout smallNativeAds) {
         // The fields below are read by subclasses only after this constructor returns.
         super(component, root, localFieldCount);
         this.toolbar = toolbar;
-        this.bannerContainer = banner_Container;
+        this.bannerContainer = bannerContainer;
         this.infoCardView = infoCardView;
-        this.smallNativeAds = small_Native_Ads;
+        this.smallNativeAds = smallNativeAds;
     }
 
     @Deprecated

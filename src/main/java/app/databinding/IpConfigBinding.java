@@ -33,15 +33,15 @@ public abstract class IpConfigBinding extends ViewDataBinding {
      * field.
      */
     protected IpConfigBinding(Object component, View root, int localFieldCount,
-            ToolbarLayoutBinding toolbar, RelativeLayout banner_Container,
-            LottieAnimationView nameAnimation, RelativeLayout small_Native_Ads, TextView dns,
+            ToolbarLayoutBinding toolbar, RelativeLayout bannerContainer,
+            LottieAnimationView nameAnimation, RelativeLayout smallNativeAds, TextView dns,
             TextView dns2, TextView gateway, TextView ip, TextView netMask, TextView serverAddress
     ) {
         super(component, root, localFieldCount);
         this.toolbar = toolbar;
-        this.bannerContainer = banner_Container;
+        this.bannerContainer = bannerContainer;
         this.nameAnimation = nameAnimation;
-        this.smallNativeAds = small_Native_Ads;
+        this.smallNativeAds = smallNativeAds;
         this.dns = dns;
         this.dns2 = dns2;
         this.gateway = gateway;
