@@ -98,8 +98,7 @@ public class ActivityAddDeviceBindingImpl extends ActivityAddDeviceBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no <variable>, so there is nothing to set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -91,8 +91,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no <variable>, so there is nothing to set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

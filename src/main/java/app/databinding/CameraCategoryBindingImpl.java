@@ -93,8 +93,7 @@ public class CameraCategoryBindingImpl extends CameraCategoryBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no <variable>, so there is nothing to set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

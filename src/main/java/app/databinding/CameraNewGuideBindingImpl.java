@@ -99,8 +99,7 @@ public class CameraNewGuideBindingImpl extends CameraNewGuideBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no <variable>, so there is nothing to set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -88,8 +88,7 @@ public class CameraPowerBindingImpl extends CameraPowerBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no <variable>, so there is nothing to set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -136,8 +136,7 @@ public class CameraTypeBindingImpl extends CameraTypeBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
       // The layout declares no <variable>, so there is nothing to set.
-      boolean variableSet = true;
-      return variableSet;
+      return true;
   }
 
   @Override

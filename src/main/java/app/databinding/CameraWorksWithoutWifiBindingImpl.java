@@ -127,8 +127,7 @@ public class CameraWorksWithoutWifiBindingImpl extends CameraWorksWithoutWifiBin
   @Override
   public boolean setVariable(int variableId, Object variable) {
       // The layout declares no <variable>, so there is nothing to set.
-      boolean variableSet = true;
-      return variableSet;
+      return true;
   }
 
   @Override

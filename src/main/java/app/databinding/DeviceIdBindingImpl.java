@@ -106,8 +106,7 @@ public class DeviceIdBindingImpl extends DeviceIdBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no <variable>, so there is nothing to set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

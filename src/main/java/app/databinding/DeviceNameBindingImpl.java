@@ -96,8 +96,7 @@ public class DeviceNameBindingImpl extends DeviceNameBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no <variable>, so there is nothing to set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

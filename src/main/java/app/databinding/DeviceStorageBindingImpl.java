@@ -78,8 +78,7 @@ public class DeviceStorageBindingImpl extends DeviceStorageBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no <variable>, so there is nothing to set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

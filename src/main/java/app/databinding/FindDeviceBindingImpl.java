@@ -94,8 +94,7 @@ public class FindDeviceBindingImpl extends FindDeviceBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no <variable>, so there is nothing to set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -83,8 +83,7 @@ public class FullHdCctvCameraBindingImpl extends FullHdCctvCameraBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no <variable>, so there is nothing to set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -114,8 +114,7 @@ public class GenderBindingImpl extends GenderBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
       // The layout declares no <variable>, so there is nothing to set.
-      boolean variableSet = true;
-      return variableSet;
+      return true;
   }
 
   @Override

@@ -119,8 +119,7 @@ public class GuideNextBindingImpl extends GuideNextBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
       // The layout declares no <variable>, so there is nothing to set.
-      boolean variableSet = true;
-      return variableSet;
+      return true;
   }
 
   @Override

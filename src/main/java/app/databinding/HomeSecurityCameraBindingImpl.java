@@ -84,8 +84,7 @@ public class HomeSecurityCameraBindingImpl extends HomeSecurityCameraBinding{
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no <variable>, so there is nothing to set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

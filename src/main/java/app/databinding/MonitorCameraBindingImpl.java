@@ -117,8 +117,7 @@ public class MonitorCameraBindingImpl extends ActivityMonitorCameraBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
       // The layout declares no <variable>, so there is nothing to set.
-      boolean variableSet = true;
-      return variableSet;
+      return true;
   }
 
   @Override

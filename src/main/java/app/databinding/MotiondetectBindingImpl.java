@@ -86,8 +86,7 @@ public class MotiondetectBindingImpl extends ActivityMotiondetectBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no <variable>, so there is nothing to set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

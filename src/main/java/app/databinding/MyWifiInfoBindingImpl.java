@@ -116,8 +116,7 @@ public class MyWifiInfoBindingImpl extends MyWifiInfoBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no <variable>, so there is nothing to set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

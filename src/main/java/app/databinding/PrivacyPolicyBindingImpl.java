@@ -92,8 +92,7 @@ public class PrivacyPolicyBindingImpl extends PrivacyPolicyBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no <variable>, so there is nothing to set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -167,8 +167,7 @@ public class StartStreamHostBindingImpl extends StartStreamHostBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
       // The layout declares no <variable>, so there is nothing to set.
-      boolean variableSet = true;
-      return variableSet;
+      return true;
   }
 
   @Override

@@ -76,8 +76,7 @@ public class V380ProWifiCameraBindingImpl extends V380ProWifiCameraBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // The layout declares no <variable>, so there is nothing to set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

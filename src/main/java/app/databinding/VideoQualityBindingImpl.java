@@ -95,8 +95,7 @@ public class VideoQualityBindingImpl extends ActivityVideoQualityBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
       // The layout declares no <variable>, so there is nothing to set.
-      boolean variableSet = true;
-      return variableSet;
+      return true;
   }
 
   @Override
