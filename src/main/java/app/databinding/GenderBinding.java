@@ -54,7 +54,7 @@ public abstract class GenderBinding extends ViewDataBinding {
     public static GenderBinding inflateWithComponent(LayoutInflater inflater, Object component) {
         // The root is inflated detached. The cast holds only while activity_gender maps to this
         // type.
-        return (GenderBinding)ViewDataBinding
+        return ViewDataBinding
             .inflateInternal(inflater, R.layout.activity_gender, null, false, component);
     }
 
