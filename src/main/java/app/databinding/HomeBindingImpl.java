@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daylightconnect.lightbulbcameraapphint.R;
 
 /**
- * Binds the camera connect screen. Slot 0 is the root, slot 1 is the included toolbar, and slots 2
+ * Binds the home screen. Slot 0 is the root, slot 1 is the included toolbar, and slots 2
  * to 14 are the ids in viewIdMap.
  */
 public class HomeBindingImpl extends HomeBinding {

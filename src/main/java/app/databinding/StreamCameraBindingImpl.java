@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daylightconnect.lightbulbcameraapphint.R;
 
 /**
- * Binds the IP share screen across 33 slots: the root at 0, the toolbar include at 1, and the
+ * Binds the stream camera screen across 33 slots: the root at 0, the toolbar include at 1, and the
  * viewIdMap ids at 2 to 32.
  */
 public class StreamCameraBindingImpl extends StreamCameraBinding {

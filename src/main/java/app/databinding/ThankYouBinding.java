@@ -26,7 +26,7 @@ public abstract class ThankYouBinding extends ViewDataBinding {
     public final ImageView yesImg;
 
     /**
-     * Subclasses pass views by position. Neighbours of the same type, such as noImg and rateus,
+     * Subclasses pass views by position. Neighbours of the same type, such as noImg and rateUs,
      * can be swapped without any compile error.
      */
     protected ThankYouBinding(Object component, View root, int localFieldCount, ImageView img,
