@@ -38,11 +38,12 @@ import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.base.zaf;
 import com.google.android.gms.tasks.Task;
-import com.onesignal.l3_2;
-import com.onesignal.n3_2;
-import com.onesignal.q3_2;
-import com.onesignal.t2_2;
-import com.onesignal.x1_2;
+import com.onesignal.OneSignalAPIClient;
+import com.onesignal.OneSignalApiResponseHandler;
+import com.onesignal.OneSignalDb;
+import com.onesignal.OSSharedPreferences;
+import com.onesignal.OSLogger;
+import com.onesignal.outcomes.domain.OSOutcomeEventsRepository;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -117,15 +118,15 @@ public class LibraryPackagesTest {
 
     @Test
     public void outcomeSourceFollowsTheFlagAndRequestsPostToTheirEndpoints() throws Exception {
-        l3_2 client = new l3_2(startServer());
-        OutcomeSourceSelector selector = new OutcomeSourceSelector(new x1_2() {}, client, new q3_2() {}, new t2_2(app));
+        OneSignalAPIClient client = new OneSignalAPIClient(startServer());
+        OutcomeSourceSelector selector = new OutcomeSourceSelector(new OSLogger() {}, client, new OneSignalDb() {}, new OSSharedPreferences(app));
         assertTrue(selector.getSource() instanceof TaskLogs);
         app.getSharedPreferences("OneSignal", 0).edit().putBoolean("PREFS_OS_OUTCOMES_V2", true).commit();
-        e8.c_2 source = selector.getSource();
+        OSOutcomeEventsRepository source = selector.getSource();
         assertTrue(source instanceof SourcesTaskQueue);
 
         BlockingQueue<String> answers = new LinkedBlockingQueue<>();
-        n3_2 handler = new n3_2() {
+        OneSignalApiResponseHandler handler = new OneSignalApiResponseHandler() {
             @Override public void onSuccess(String response) { answers.add(response); }
             @Override public void onFailure(int statusCode, String response, Throwable throwable) { answers.add("failed " + statusCode); }
         };

@@ -1,6 +1,6 @@
 package notify.outcomes;
 
-import com.onesignal.l3_2;
+import com.onesignal.OneSignalAPIClient;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the client that every subclass sends its outcome request through.
  */
 public abstract class BaseOutcomeRequest implements OutcomeRequest {
-    private final l3_2 client;
+    private final OneSignalAPIClient client;
 
-    public BaseOutcomeRequest(l3_2 client) {
+    public BaseOutcomeRequest(OneSignalAPIClient client) {
         Intrinsics.checkNotNullParameter(client, "client");
         this.client = client;
     }
 
-    public final l3_2 getClient() {
+    public final OneSignalAPIClient getClient() {
         return this.client;
     }
 }

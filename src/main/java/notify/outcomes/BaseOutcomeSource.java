@@ -1,22 +1,23 @@
 package notify.outcomes;
 
-import com.onesignal.n3_2;
-import com.onesignal.x1_2;
+import com.onesignal.OneSignalApiResponseHandler;
+import com.onesignal.OSLogger;
+import com.onesignal.outcomes.domain.OSOutcomeEventsRepository;
 
 import org.json.JSONObject;
 
 /**
  * An outcome repository: sends measured outcome events through its request.
  */
-public abstract class BaseOutcomeSource implements e8.c_2 {
+public abstract class BaseOutcomeSource implements OSOutcomeEventsRepository {
     private final OutcomeRequest request;
 
-    public BaseOutcomeSource(x1_2 logger, SourceFactory sourceFactory, OutcomeRequest request) {
+    public BaseOutcomeSource(OSLogger logger, SourceFactory sourceFactory, OutcomeRequest request) {
         this.request = request;
     }
 
     @Override
-    public void requestMeasureOutcomeEvent(JSONObject event, n3_2 responseHandler) {
+    public void requestMeasureOutcomeEvent(JSONObject event, OneSignalApiResponseHandler responseHandler) {
         request.send(event, responseHandler);
     }
 }

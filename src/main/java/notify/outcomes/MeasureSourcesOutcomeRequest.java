@@ -1,7 +1,7 @@
 package notify.outcomes;
 
-import com.onesignal.l3_2;
-import com.onesignal.n3_2;
+import com.onesignal.OneSignalAPIClient;
+import com.onesignal.OneSignalApiResponseHandler;
 
 import org.json.JSONObject;
 
@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
  * sources are enabled.
  */
 public final class MeasureSourcesOutcomeRequest extends BaseOutcomeRequest {
-    public MeasureSourcesOutcomeRequest(l3_2 client) {
+    public MeasureSourcesOutcomeRequest(OneSignalAPIClient client) {
         super(client);
         Intrinsics.checkNotNullParameter(client, "client");
     }
 
     @Override
-    public void send(JSONObject jsonObject, n3_2 responseHandler) {
+    public void send(JSONObject jsonObject, OneSignalApiResponseHandler responseHandler) {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         Intrinsics.checkNotNullParameter(responseHandler, "responseHandler");
-        this.getClient().a("outcomes/measure_sources", jsonObject, responseHandler);
+        this.getClient().post("outcomes/measure_sources", jsonObject, responseHandler);
     }
 }

@@ -1,6 +1,6 @@
 package notify.outcomes;
 
-import com.onesignal.n3_2;
+import com.onesignal.OneSignalApiResponseHandler;
 
 import org.json.JSONObject;
 
@@ -8,5 +8,5 @@ import org.json.JSONObject;
  * Each implementation sends the JSON body and handler to one fixed endpoint.
  */
 public interface OutcomeRequest {
-    void send(JSONObject jsonObject, n3_2 responseHandler);
+    void send(JSONObject jsonObject, OneSignalApiResponseHandler responseHandler);
 }

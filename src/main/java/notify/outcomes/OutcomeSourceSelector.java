@@ -1,9 +1,10 @@
 package notify.outcomes;
 
-import com.onesignal.l3_2;
-import com.onesignal.q3_2;
-import com.onesignal.t2_2;
-import com.onesignal.x1_2;
+import com.onesignal.OneSignalAPIClient;
+import com.onesignal.OneSignalDb;
+import com.onesignal.OSSharedPreferences;
+import com.onesignal.OSLogger;
+import com.onesignal.outcomes.domain.OSOutcomeEventsRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,19 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Picks an outcome source whose type matches the current isMeasureSourcesEnabled value.
  */
 public final class OutcomeSourceSelector {
-    private e8.c_2 cachedSource;
-    private final x1_2 logger;
-    private final l3_2 apiClient;
+    private OSOutcomeEventsRepository cachedSource;
+    private final OSLogger logger;
+    private final OneSignalAPIClient apiClient;
     private final SourceFactory sourceFactory;
 
-    public OutcomeSourceSelector(x1_2 logger, l3_2 apiClient, q3_2 sessionManager, t2_2 stateStore) {
+    public OutcomeSourceSelector(OSLogger logger, OneSignalAPIClient apiClient, OneSignalDb db, OSSharedPreferences preferences) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(apiClient, "apiClient");
         this.logger = logger;
         this.apiClient = apiClient;
-        Intrinsics.checkNotNull(sessionManager);
-        Intrinsics.checkNotNull(stateStore);
-        this.sourceFactory = new SourceFactory(this.logger, sessionManager, stateStore);
+        Intrinsics.checkNotNull(db);
+        Intrinsics.checkNotNull(preferences);
+        this.sourceFactory = new SourceFactory(this.logger, db, preferences);
     }
 
     /**
@@ -40,8 +41,8 @@ public final class OutcomeSourceSelector {
      * A cached source is reused only when its type matches the flag: TaskLogs when disabled,
      * SourcesTaskQueue when enabled. Otherwise a new source is built and returned.
      */
-    private final e8.c_2 resolveCachedSource() {
-        e8.c_2 cached;
+    private final OSOutcomeEventsRepository resolveCachedSource() {
+        OSOutcomeEventsRepository cached;
         if (!this.sourceFactory.isMeasureSourcesEnabled()) {
             cached = this.cachedSource;
             if (cached instanceof TaskLogs) {
@@ -59,7 +60,7 @@ public final class OutcomeSourceSelector {
         return createSource();
     }
 
-    public final e8.c_2 getSource() {
+    public final OSOutcomeEventsRepository getSource() {
         // With nothing cached, a new source is created.
         return this.cachedSource != null ? resolveCachedSource() : createSource();
     }

@@ -1,16 +1,16 @@
 package notify.outcomes;
 
-import com.onesignal.q3_2;
-import com.onesignal.t2_2;
-import com.onesignal.x1_2;
+import com.onesignal.OneSignalDb;
+import com.onesignal.OSSharedPreferences;
+import com.onesignal.OSLogger;
 
 /**
  * The outcome cache; here it only reads whether outcomes go to measure_sources.
  */
 public final class SourceFactory {
-    private final t2_2 preferences;
+    private final OSSharedPreferences preferences;
 
-    public SourceFactory(x1_2 logger, q3_2 db, t2_2 preferences) {
+    public SourceFactory(OSLogger logger, OneSignalDb db, OSSharedPreferences preferences) {
         this.preferences = preferences;
     }
 

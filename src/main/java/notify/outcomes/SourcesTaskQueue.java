@@ -1,12 +1,12 @@
 package notify.outcomes;
 
-import com.onesignal.x1_2;
+import com.onesignal.OSLogger;
 
 /**
  * The outcome repository used while measure sources are enabled (outcomes/measure_sources).
  */
 public final class SourcesTaskQueue extends BaseOutcomeSource {
-    public SourcesTaskQueue(x1_2 logger, SourceFactory sourceFactory, OutcomeRequest request) {
+    public SourcesTaskQueue(OSLogger logger, SourceFactory sourceFactory, OutcomeRequest request) {
         super(logger, sourceFactory, request);
     }
 }

@@ -12,18 +12,17 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 
-// Stand-in for OneSignal's OneSignalAPIClient (obfuscated l3_2): POSTs a JSON body to baseUrl + path
+// Stand-in for OneSignal's OneSignalAPIClient: POSTs a JSON body to baseUrl + path
 // on a background thread and tells the handler the outcome. baseUrl is a setting (this machine in tests).
-public class l3_2 {
+public class OneSignalAPIClient {
     private static final OkHttpClient HTTP = new OkHttpClient();
     private final String baseUrl;
 
-    public l3_2(String baseUrl) {
+    public OneSignalAPIClient(String baseUrl) {
         this.baseUrl = baseUrl;
     }
 
-    // post(url, jsonBody, responseHandler)
-    public void a(String path, JSONObject json, final n3_2 handler) {
+    public void post(String path, JSONObject json, final OneSignalApiResponseHandler handler) {
         Request request = new Request.Builder().url(baseUrl + path)
                 .post(RequestBody.create(json.toString(), MediaType.get("application/json; charset=utf-8"))).build();
         HTTP.newCall(request).enqueue(new Callback() {

@@ -1,7 +1,7 @@
 package com.onesignal;
 
-// Stand-in for OneSignal's OneSignalApiResponseHandler (obfuscated n3_2): told how an API call ended.
-public interface n3_2 {
+// Stand-in for OneSignal's OneSignalApiResponseHandler: told how an API call ended.
+public interface OneSignalApiResponseHandler {
     void onSuccess(String response);
 
     void onFailure(int statusCode, String response, Throwable throwable);

@@ -3,11 +3,11 @@ package com.onesignal;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-// Stand-in for OneSignal's OSSharedPreferences (obfuscated t2_2): the SDK's preference file "OneSignal".
-public class t2_2 {
+// Stand-in for OneSignal's OSSharedPreferences: the SDK's preference file "OneSignal".
+public class OSSharedPreferences {
     private final SharedPreferences preferences;
 
-    public t2_2(Context context) {
+    public OSSharedPreferences(Context context) {
         this.preferences = context.getSharedPreferences("OneSignal", Context.MODE_PRIVATE);
     }
 
