@@ -66,8 +66,8 @@ import kotlin.KotlinVersion;
 import kotlin.Unit;
 import notify.outcomes.MeasureOutcomeRequest;
 import notify.outcomes.OutcomeSourceSelector;
-import notify.outcomes.SourcesTaskQueue;
-import notify.outcomes.TaskLogs;
+import notify.outcomes.MeasureSourcesOutcomeSource;
+import notify.outcomes.MeasureOutcomeSource;
 import okhttp.platform.CloseGuard;
 import okhttp.platform.LazySocketAdapter;
 import okhttp.platform.PlatformLogHandler;
@@ -120,10 +120,10 @@ public class LibraryPackagesTest {
     public void outcomeSourceFollowsTheFlagAndRequestsPostToTheirEndpoints() throws Exception {
         OneSignalAPIClient client = new OneSignalAPIClient(startServer());
         OutcomeSourceSelector selector = new OutcomeSourceSelector(new OSLogger() {}, client, new OneSignalDb() {}, new OSSharedPreferences(app));
-        assertTrue(selector.getSource() instanceof TaskLogs);
+        assertTrue(selector.getSource() instanceof MeasureOutcomeSource);
         app.getSharedPreferences("OneSignal", 0).edit().putBoolean("PREFS_OS_OUTCOMES_V2", true).commit();
         OSOutcomeEventsRepository source = selector.getSource();
-        assertTrue(source instanceof SourcesTaskQueue);
+        assertTrue(source instanceof MeasureSourcesOutcomeSource);
 
         BlockingQueue<String> answers = new LinkedBlockingQueue<>();
         OneSignalApiResponseHandler handler = new OneSignalApiResponseHandler() {

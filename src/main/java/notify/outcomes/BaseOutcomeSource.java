@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public abstract class BaseOutcomeSource implements OSOutcomeEventsRepository {
     private final OutcomeRequest request;
 
-    public BaseOutcomeSource(OSLogger logger, SourceFactory sourceFactory, OutcomeRequest request) {
+    public BaseOutcomeSource(OSLogger logger, OutcomeCache outcomeCache, OutcomeRequest request) {
         this.request = request;
     }
 

@@ -15,7 +15,7 @@ public final class OutcomeSourceSelector {
     private OSOutcomeEventsRepository cachedSource;
     private final OSLogger logger;
     private final OneSignalAPIClient apiClient;
-    private final SourceFactory sourceFactory;
+    private final OutcomeCache outcomeCache;
 
     public OutcomeSourceSelector(OSLogger logger, OneSignalAPIClient apiClient, OneSignalDb db, OSSharedPreferences preferences) {
         Intrinsics.checkNotNullParameter(logger, "logger");
@@ -24,35 +24,35 @@ public final class OutcomeSourceSelector {
         this.apiClient = apiClient;
         Intrinsics.checkNotNull(db);
         Intrinsics.checkNotNull(preferences);
-        this.sourceFactory = new SourceFactory(this.logger, db, preferences);
+        this.outcomeCache = new OutcomeCache(this.logger, db, preferences);
     }
 
     /**
-     * The flag is read on every call. Enabled pairs SourcesTaskQueue with the measure_sources
-     * request; disabled pairs TaskLogs with the measure request.
+     * The flag is read on every call. Enabled pairs MeasureSourcesOutcomeSource with the
+     * measure_sources request; disabled pairs MeasureOutcomeSource with the measure request.
      */
     private final BaseOutcomeSource createSource() {
-        return this.sourceFactory.isMeasureSourcesEnabled()
-                ? new SourcesTaskQueue(this.logger, this.sourceFactory, new MeasureSourcesOutcomeRequest(this.apiClient))
-                : new TaskLogs(this.logger, this.sourceFactory, new MeasureOutcomeRequest(this.apiClient));
+        return this.outcomeCache.isMeasureSourcesEnabled()
+                ? new MeasureSourcesOutcomeSource(this.logger, this.outcomeCache, new MeasureSourcesOutcomeRequest(this.apiClient))
+                : new MeasureOutcomeSource(this.logger, this.outcomeCache, new MeasureOutcomeRequest(this.apiClient));
     }
 
     /**
-     * A cached source is reused only when its type matches the flag: TaskLogs when disabled,
-     * SourcesTaskQueue when enabled. Otherwise a new source is built and returned.
+     * A cached source is reused only when its type matches the flag: MeasureOutcomeSource when
+     * disabled, MeasureSourcesOutcomeSource when enabled. Otherwise a new source is built and returned.
      */
     private final OSOutcomeEventsRepository resolveCachedSource() {
         OSOutcomeEventsRepository cached;
-        if (!this.sourceFactory.isMeasureSourcesEnabled()) {
+        if (!this.outcomeCache.isMeasureSourcesEnabled()) {
             cached = this.cachedSource;
-            if (cached instanceof TaskLogs) {
+            if (cached instanceof MeasureOutcomeSource) {
                 Intrinsics.checkNotNull(cached);
                 return cached;
             }
         }
-        if (this.sourceFactory.isMeasureSourcesEnabled()) {
+        if (this.outcomeCache.isMeasureSourcesEnabled()) {
             cached = this.cachedSource;
-            if (cached instanceof SourcesTaskQueue) {
+            if (cached instanceof MeasureSourcesOutcomeSource) {
                 Intrinsics.checkNotNull(cached);
                 return cached;
             }

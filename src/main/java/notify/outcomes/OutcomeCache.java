@@ -7,10 +7,10 @@ import com.onesignal.OSLogger;
 /**
  * The outcome cache; here it only reads whether outcomes go to measure_sources.
  */
-public final class SourceFactory {
+public final class OutcomeCache {
     private final OSSharedPreferences preferences;
 
-    public SourceFactory(OSLogger logger, OneSignalDb db, OSSharedPreferences preferences) {
+    public OutcomeCache(OSLogger logger, OneSignalDb db, OSSharedPreferences preferences) {
         this.preferences = preferences;
     }
 
