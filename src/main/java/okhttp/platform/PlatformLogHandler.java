@@ -27,8 +27,8 @@ public final class PlatformLogHandler extends Handler {
     @Override
     public void publish(LogRecord record) {
         Intrinsics.checkNotNullParameter(record, "record");
-        // The level is derived from the record by TaskLogs, and any attached throwable is passed
+        // The level is derived from the record by AndroidLogKt, and any attached throwable is passed
         // along.
-        AndroidLog.INSTANCE.androidLog$okhttp(record.getLoggerName(), TaskLogs.levelOf(record), record.getMessage(), record.getThrown());
+        AndroidLog.INSTANCE.androidLog$okhttp(record.getLoggerName(), AndroidLogKt.getAndroidLevel(record), record.getMessage(), record.getThrown());
     }
 }

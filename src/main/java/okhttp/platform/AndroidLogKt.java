@@ -7,13 +7,13 @@ import java.util.logging.LogRecord;
 
 /**
  * Maps a java.util.logging level to an Android log priority: above INFO is WARN, INFO is INFO,
- * anything lower is DEBUG.
+ * anything lower is DEBUG. OkHttp's own AndroidLogKt keeps this private.
  */
-final class TaskLogs {
-    private TaskLogs() {
+final class AndroidLogKt {
+    private AndroidLogKt() {
     }
 
-    static int levelOf(LogRecord record) {
+    static int getAndroidLevel(LogRecord record) {
         int level = record.getLevel().intValue();
         if (level > Level.INFO.intValue()) {
             return Log.WARN;
