@@ -207,7 +207,7 @@ public class LibraryPackagesTest {
         task.setQueue(queue);
         assertSame(queue, task.getQueue());
         assertThrows(IllegalStateException.class, () -> task.setQueue(new TaskQueue("Q11")));
-        assertEquals(-1L, task.getRepeatDelay());
+        assertEquals(-1L, task.runOnce());
         assertEquals(1, runs[0]);
         assertEquals("  1 \u00b5s", TaskLoggerKt.formatNanos(1_499));
         assertEquals("  1 ms", TaskLoggerKt.formatNanos(999_500));

@@ -9,14 +9,14 @@ public final class DelegateTask extends Task {
 
     final Function0<?> delegate;
 
-    final boolean flag;
+    final boolean localCancelable;
 
-    public DelegateTask(Function0<?> body, String localLabel, boolean localFlag, String name, boolean daemon) {
-        super(name, daemon);
+    public DelegateTask(Function0<?> body, String localLabel, boolean localCancelable, String name, boolean cancelable) {
+        super(name, cancelable);
 
         delegate = body;
         label = localLabel;
-        flag = localFlag;
+        this.localCancelable = localCancelable;
     }
 
 
@@ -24,7 +24,7 @@ public final class DelegateTask extends Task {
      * Runs the body on every call and always returns -1, whatever the body returns.
      */
     @Override
-    public long getRepeatDelay() {
+    public long runOnce() {
         delegate.invoke();
         return -1L;
     }

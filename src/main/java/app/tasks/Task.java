@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds a task's name, daemon flag, scheduled time and the single queue it belongs to.
+ * Holds a task's name, cancelable flag, scheduled time and the single queue it belongs to.
  */
 public abstract class Task {
     private TaskQueue queue;
@@ -17,33 +17,33 @@ public abstract class Task {
 
     private long executeAt;
 
-    public Task(String name, boolean daemon0) {
+    public Task(String name, boolean cancelable) {
 
         Intrinsics.checkNotNullParameter(name, "name");
 
 
-        this.daemon = daemon0;
+        this.cancelable = cancelable;
         this.name = name;
         // Stays -1 until setExecuteAt is called.
         this.executeAt = -1;
     }
 
-    // Default-arguments constructor: when bit 2 of the mask is set, daemon defaults to true
-    public Task(String name, boolean daemon, int mask, DefaultConstructorMarker marker) {
+    // Default-arguments constructor: when bit 2 of the mask is set, cancelable defaults to true
+    public Task(String name, boolean cancelable, int mask, DefaultConstructorMarker marker) {
 
-    // For example, mask 2 forces true, and mask 0 keeps the daemon argument.
-    this(name, (mask & 2) != 0 ? true : daemon);
+    // For example, mask 2 forces true, and mask 0 keeps the cancelable argument.
+    this(name, (mask & 2) != 0 ? true : cancelable);
 
     }
 
-    public final boolean isDaemon() {
-        return this.daemon;
+    public final boolean getCancelable() {
+        return this.cancelable;
     }
 
-    private final boolean daemon;
+    private final boolean cancelable;
 
 
-    public abstract long getRepeatDelay();
+    public abstract long runOnce();
 
     public final long getExecuteAt() {
         return this.executeAt;
@@ -69,7 +69,7 @@ public abstract class Task {
             if (this.queue == null) {
                 this.queue = taskQueue;
             } else {
-                throw new IllegalStateException("task is in multiple queues".toString());
+                throw new IllegalStateException("task is in multiple queues");
             }
         }
     }

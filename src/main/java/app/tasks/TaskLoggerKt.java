@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 import okhttp3.internal.concurrent.TaskRunner;
 
 public final class TaskLoggerKt {    public static final void log(Task task, TaskQueue queue, String message) {
@@ -15,27 +14,26 @@ public final class TaskLoggerKt {    public static final void log(Task task, Tas
      * 999 µs, 999,500 gives 1 ms, and -1,500 gives -2 µs.
      */
     public static final String formatNanos(long nanos) {
-            String strCastToString;
+            String formatted;
             // The ±999,500 bounds move any value that would round to 1000 up to the next unit.
             if (nanos > -999500000) {
                 if (nanos <= -999500) {
-                    strCastToString = ((nanos - 500000) / 1000000) + " ms";
+                    formatted = ((nanos - 500000) / 1000000) + " ms";
                 } else if (nanos <= 0) {
-                    strCastToString = ((nanos - 500) / 1000) + " \u00b5s";
+                    formatted = ((nanos - 500) / 1000) + " \u00b5s";
                 } else if (nanos < 999500) {
-                    strCastToString = ((nanos + 500) / 1000) + " \u00b5s";
+                    formatted = ((nanos + 500) / 1000) + " \u00b5s";
                 } else if (nanos < 999500000) {
-                    strCastToString = ((nanos + 500000) / 1000000) + " ms";
+                    formatted = ((nanos + 500000) / 1000000) + " ms";
                 } else {
                     // The trailing space makes "1 s " as long as "1 ms", so the units line up.
-                    strCastToString = ((nanos + 500000000) / 1000000000) + " s ";
+                    formatted = ((nanos + 500000000) / 1000000000) + " s ";
                 }
             } else {
-                strCastToString = ((nanos - 500000000) / 1000000000) + " s ";
+                formatted = ((nanos - 500000000) / 1000000000) + " s ";
             }
-        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // Right-aligns to width 6, e.g. "3 ms" becomes "  3 ms". Longer text is not cut.
-        String format = String.format("%6s", Arrays.copyOf(new Object[]{strCastToString}, 1));
+        String format = String.format("%6s", Arrays.copyOf(new Object[]{formatted}, 1));
         Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
             return format;
         }
@@ -45,7 +43,6 @@ public final class TaskLoggerKt {    public static final void log(Task task, Tas
         Logger logger = TaskRunner.Companion.getLogger();
         // taskQueue must be non-null, since its name is read here.
         String queueName = taskQueue.getName();
-        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // Pads the message on the right to 22 characters so task names line up.
         String format = String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1));
         Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
