@@ -28,17 +28,17 @@ public class SuppressedExceptionHelper {
             Method[] methods = Throwable.class.getMethods();
             Intrinsics.checkNotNullExpressionValue(methods, "throwableMethods");
             int length = methods.length;
-            int i2 = 0;
+            int i = 0;
             Method addSuppressed;
             while (true) {
-                if (i2 >= length) {
+                if (i >= length) {
                     addSuppressed = null;
                     break;
                 }
-                Method method2 = methods[i2];
+                Method method = methods[i];
                 boolean matches;
-                if (Intrinsics.areEqual(method2.getName(), "addSuppressed")) {
-                    Class[] parameterTypes = method2.getParameterTypes();
+                if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
+                    Class[] parameterTypes = method.getParameterTypes();
                     Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
                     // An addSuppressed overload only matches when Throwable is its sole parameter
                     // type.
@@ -47,17 +47,17 @@ public class SuppressedExceptionHelper {
                     matches = false;
                 }
                 if (matches) {
-                    addSuppressed = method2;
+                    addSuppressed = method;
                     break;
                 }
-                i2++;
+                i++;
             }
             addSuppressedMethod = addSuppressed;
             Method getSuppressed = null;
             // getSuppressed is matched by name alone; the first hit wins.
-            for (Method method3 : methods) {
-                if (Intrinsics.areEqual(method3.getName(), "getSuppressed")) {
-                    getSuppressed = method3;
+            for (Method method : methods) {
+                if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
+                    getSuppressed = method;
                     break;
                 }
             }
@@ -65,14 +65,14 @@ public class SuppressedExceptionHelper {
         }
     }
 
-    public void addSuppressed(Throwable th, Throwable th2) {
+    public void addSuppressed(Throwable cause, Throwable exception) {
         try {
-            Intrinsics.checkNotNullParameter(th, "cause");
-            Intrinsics.checkNotNullParameter(th2, "exception");
-            Method method2 = ThrowableMethods.addSuppressedMethod;
+            Intrinsics.checkNotNullParameter(cause, "cause");
+            Intrinsics.checkNotNullParameter(exception, "exception");
+            Method method = ThrowableMethods.addSuppressedMethod;
             // Without the method the call does nothing.
-            if (method2 != null) {
-                method2.invoke(th, th2);
+            if (method != null) {
+                method.invoke(cause, exception);
             }
         } catch (Throwable thrown) {
             // Failures are rethrown unchanged. An exception from addSuppressed itself arrives
@@ -81,7 +81,7 @@ public class SuppressedExceptionHelper {
         }
     }
 
-    public Random newStrategy() {
+    public Random defaultPlatformRandom() {
         return new FallbackThreadLocalRandom();
     }
 
