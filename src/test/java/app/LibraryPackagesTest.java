@@ -238,12 +238,12 @@ public class LibraryPackagesTest {
         assertArrayEquals(new Throwable[]{other}, cause.getSuppressed());
 
         boolean[] closed = {false};
-        Closeables.closeQuietly(() -> closed[0] = true, null);
+        Closeables.closeFinally(() -> closed[0] = true, null);
         assertTrue(closed[0]);
         IOException closeFailure = new IOException("close failed");
-        Closeables.closeQuietly(() -> { throw closeFailure; }, cause);
+        Closeables.closeFinally(() -> { throw closeFailure; }, cause);
         assertArrayEquals(new Throwable[]{other, closeFailure}, cause.getSuppressed());
-        Exception thrown = assertThrows(Exception.class, () -> Closeables.closeQuietly(() -> { throw closeFailure; }, null));
+        Exception thrown = assertThrows(Exception.class, () -> Closeables.closeFinally(() -> { throw closeFailure; }, null));
         assertSame(closeFailure, thrown);
 
         assertEquals(KotlinVersion.CURRENT.toString(), DebugInfo.getInfo());

@@ -10,7 +10,7 @@ public final class Closeables {
      * Does nothing for null. Without a cause, a close failure propagates. With a cause, it goes to
      * ExceptionsKt.addSuppressed instead.
      */
-    public static final void closeQuietly(Closeable closeable, Throwable cause) {
+    public static final void closeFinally(Closeable closeable, Throwable cause) {
         try {
             if (closeable != null) {
                 if (cause == null) {

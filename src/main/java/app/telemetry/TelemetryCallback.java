@@ -18,12 +18,10 @@ public final class TelemetryCallback implements RemoteCall {
      * TaskCompletionSource; any other type throws ClassCastException.
      */
     @Override
-    public final void accept(Object client, Object obj) throws RemoteException {
-        TelemetryData data = this.data;
-        TaskCompletionSource taskCompleter = (TaskCompletionSource) obj;
-        int apiVersion = TelemetryClient.apiVersion;
+    public final void accept(Object client, Object source) throws RemoteException {
+        TaskCompletionSource completionSource = (TaskCompletionSource) source;
         ((TelemetryServiceStub) ((TelemetryServiceClient) client).getService()).log(data);
         // Reached only if log returns without throwing.
-        taskCompleter.setResult(null);
+        completionSource.setResult(null);
     }
 }

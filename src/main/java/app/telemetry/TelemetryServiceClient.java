@@ -56,7 +56,7 @@ public final class TelemetryServiceClient extends GmsClient {
                 iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
         // Otherwise the binder is wrapped in a new TelemetryServiceStub.
         return (queryLocalInterface instanceof TelemetryServiceStub)
-                ? (TelemetryServiceStub) queryLocalInterface : new TelemetryServiceStub(iBinder);
+                ? queryLocalInterface : new TelemetryServiceStub(iBinder);
     }
 
     @Override
