@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityResultContract<I, O> {
 
-    public static final class ResultHolder<T> {
+    public static final class SynchronousResult<T> {
 
         private final T value;
 
-        public ResultHolder(T value) {
+        public SynchronousResult(T value) {
             this.value = value;
         }
 
@@ -28,7 +28,7 @@ public abstract class ActivityResultContract<I, O> {
      * A null return means no immediate result, so the Intent must be launched. Subclasses override
      * this to answer without launching.
      */
-    public ResultHolder<O> getSynchronousResult(Context context, I input) {
+    public SynchronousResult<O> getSynchronousResult(Context context, I input) {
         Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }

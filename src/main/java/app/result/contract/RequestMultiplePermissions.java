@@ -10,8 +10,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.Pair;
-import kotlin.TuplesKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -52,13 +50,13 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
     }
 
     @Override
-    public ResultHolder<Map<String, Boolean>> getSynchronousResult(Context context, String[] input) {
+    public SynchronousResult<Map<String, Boolean>> getSynchronousResult(Context context, String[] input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
 
         // An empty request is answered at once with an empty map, so nothing is launched.
         if(input.length == 0) {
-            return new ResultHolder<Map<String, Boolean>>(MapsKt.emptyMap());
+            return new SynchronousResult<Map<String, Boolean>>(MapsKt.emptyMap());
         }
 
         // A synchronous result is only given when every permission is already granted.
@@ -70,17 +68,16 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
             }
         }
 
-        ResultHolder<Map<String, Boolean>> result = null;
+        SynchronousResult<Map<String, Boolean>> result = null;
 
         if(allGranted) {
             // Capacity is at least 16. For example, 3 permissions give mapCapacity 5, which is
             // raised to 16, while 20 give 27. LinkedHashMap keeps the request order.
             Map<String, Boolean> map = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(input.length), 16));
             for(String element : input) {
-                Pair<String, Boolean> pair = TuplesKt.to(element, true);
-                map.put(pair.getFirst(), pair.getSecond());
+                map.put(element, true);
             }
-            result = new ResultHolder<Map<String, Boolean>>(map);
+            result = new SynchronousResult<Map<String, Boolean>>(map);
         }
 
         // Null when any permission is missing, so the caller must launch the request.
