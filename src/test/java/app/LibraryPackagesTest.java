@@ -246,7 +246,7 @@ public class LibraryPackagesTest {
         Exception thrown = assertThrows(Exception.class, () -> Closeables.closeFinally(() -> { throw closeFailure; }, null));
         assertSame(closeFailure, thrown);
 
-        assertEquals(KotlinVersion.CURRENT.toString(), DebugInfo.getInfo());
+        assertEquals(KotlinVersion.CURRENT.toString(), DebugInfo.detectVersion());
     }
 
     @Test

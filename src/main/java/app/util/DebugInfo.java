@@ -2,7 +2,7 @@ package app.util;
 
 public final class DebugInfo {
 
-    public static String getInfo() {
+    public static String detectVersion() {
         try {
             return kotlin.KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError e) {
