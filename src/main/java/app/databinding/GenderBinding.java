@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
 import com.daylightconnect.lightbulbcameraapphint.R;
 
 /**
- * Holds the views of activity_gender: a toolbar include, a title, male and female image and card
- * views, and a next layout.
+ * Holds the views of activity_gender: a toolbar include, the next button, the female and male
+ * images, the male and female cards and the small native ad container.
  */
 public abstract class GenderBinding extends ViewDataBinding {
     public final ToolbarLayoutBinding toolbarLayout;
-    public final TextView titleText;
-    public final ImageView maleImage;
-    public final ImageView femaleImage;
-    public final RelativeLayout maleCard;
-    public final RelativeLayout femaleCard;
-    public final RelativeLayout nextLayout;
+    public final TextView btnNext;
+    public final ImageView female;
+    public final ImageView male;
+    public final RelativeLayout manimg;
+    public final RelativeLayout smallNativeAds;
+    public final RelativeLayout womanimg;
 
 
     /**
@@ -29,21 +29,21 @@ public abstract class GenderBinding extends ViewDataBinding {
      */
     protected GenderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ToolbarLayoutBinding toolbarLayout
-        , TextView titleText
-        , ImageView maleImage
-        , ImageView femaleImage
-        , RelativeLayout maleCard
-        , RelativeLayout femaleCard
-        , RelativeLayout nextLayout
+        , TextView btnNext
+        , ImageView female
+        , ImageView male
+        , RelativeLayout manimg
+        , RelativeLayout smallNativeAds
+        , RelativeLayout womanimg
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbarLayout = toolbarLayout;
-        this.titleText = titleText;
-        this.maleImage = maleImage;
-        this.femaleImage = femaleImage;
-        this.maleCard = maleCard;
-        this.femaleCard = femaleCard;
-        this.nextLayout = nextLayout;
+        this.btnNext = btnNext;
+        this.female = female;
+        this.male = male;
+        this.manimg = manimg;
+        this.smallNativeAds = smallNativeAds;
+        this.womanimg = womanimg;
     }
 
     public static GenderBinding inflate(LayoutInflater inflater) {

@@ -15,63 +15,63 @@ import com.daylightconnect.lightbulbcameraapphint.R;
  */
 public abstract class HomeBinding extends ViewDataBinding {
 
-  public final android.widget.ImageView logoImage;
+  public final android.widget.ImageView wifiInfo;
 
   public final app.databinding.ToolbarLayoutBinding toolbar;
 
-  public final android.widget.ImageView menuImage;
+  public final android.widget.ImageView cameraconnect;
 
-  public final android.widget.ImageView shareImage;
+  public final android.widget.ImageView cameraguide;
 
-  public final android.widget.ImageView rateImage;
+  public final android.widget.ImageView deviceconnect;
 
-  public final android.widget.ImageView moreImage;
+  public final android.widget.ImageView internetspeed;
 
-  public final android.widget.ImageView settingImage;
+  public final android.widget.ImageView ipinfo;
 
-  public final android.widget.LinearLayout topLayout;
+  public final android.widget.LinearLayout lineFour;
 
-  public final android.widget.LinearLayout middleLayout;
+  public final android.widget.LinearLayout lineOne;
 
-  public final android.widget.LinearLayout bottomLayout;
+  public final android.widget.LinearLayout lineThree;
 
-  public final android.widget.LinearLayout bottomRightLayout;
+  public final android.widget.LinearLayout lineTwo;
 
-  public final android.widget.RelativeLayout headerLayout;
+  public final android.widget.RelativeLayout smallNativeAds;
 
-  public final android.widget.ImageView bannerImage;
+  public final android.widget.ImageView systemuse;
 
-  public final android.widget.ImageView iconImage;
+  public final android.widget.ImageView wifiCamera;
 
   /**
    * Most parameters are ImageView or LinearLayout, so a subclass passing them out of order still
    * compiles and binds the wrong views. The order here must match the subclass call exactly.
    */
   protected HomeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView logoImage,
-      ToolbarLayoutBinding toolbar, ImageView menuImage,
-      ImageView shareImage, ImageView rateImage,
-      ImageView moreImage, ImageView settingImage,
-      LinearLayout topLayout, LinearLayout middleLayout,
-      LinearLayout bottomLayout, LinearLayout bottomRightLayout,
-      RelativeLayout headerLayout, ImageView bannerImage,
-      ImageView iconImage) {
+      int _localFieldCount, ImageView wifiInfo,
+      ToolbarLayoutBinding toolbar, ImageView cameraconnect,
+      ImageView cameraguide, ImageView deviceconnect,
+      ImageView internetspeed, ImageView ipinfo,
+      LinearLayout lineFour, LinearLayout lineOne,
+      LinearLayout lineThree, LinearLayout lineTwo,
+      RelativeLayout smallNativeAds, ImageView systemuse,
+      ImageView wifiCamera) {
     // The field count is passed through unchanged.
     super(_bindingComponent, _root, _localFieldCount);
-    this.logoImage = logoImage;
+    this.wifiInfo = wifiInfo;
     this.toolbar = toolbar;
-    this.menuImage = menuImage;
-    this.shareImage = shareImage;
-    this.rateImage = rateImage;
-    this.moreImage = moreImage;
-    this.settingImage = settingImage;
-    this.topLayout = topLayout;
-    this.middleLayout = middleLayout;
-    this.bottomLayout = bottomLayout;
-    this.bottomRightLayout = bottomRightLayout;
-    this.headerLayout = headerLayout;
-    this.bannerImage = bannerImage;
-    this.iconImage = iconImage;
+    this.cameraconnect = cameraconnect;
+    this.cameraguide = cameraguide;
+    this.deviceconnect = deviceconnect;
+    this.internetspeed = internetspeed;
+    this.ipinfo = ipinfo;
+    this.lineFour = lineFour;
+    this.lineOne = lineOne;
+    this.lineThree = lineThree;
+    this.lineTwo = lineTwo;
+    this.smallNativeAds = smallNativeAds;
+    this.systemuse = systemuse;
+    this.wifiCamera = wifiCamera;
   }
 
   @Deprecated

@@ -19,17 +19,17 @@ import com.daylightconnect.lightbulbcameraapphint.R;
  */
 public abstract class StartBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
-    public final ImageView imageView;
-    public final ImageView imageView2;
-    public final ImageView imageView3;
-    public final RelativeLayout layout;
-    public final LinearLayout linearLayout;
-    public final RelativeLayout relativeLayout;
+    public final ImageView btnShareapp;
+    public final ImageView btnTaptostart;
+    public final ImageView heliNative;
+    public final RelativeLayout localad;
+    public final LinearLayout nativadHels;
+    public final RelativeLayout nativeAds;
     public final ProgressBar progressBar;
-    public final ImageView imageView4;
+    public final ImageView rate;
     public final NestedScrollView scrollView;
-    public final RelativeLayout layout2;
-    public final TextView titleView;
+    public final RelativeLayout smallNativebannerAds;
+    public final TextView txtLoadingad;
 
 
     /**
@@ -38,31 +38,31 @@ public abstract class StartBinding extends ViewDataBinding {
      */
     protected StartBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView recyclerView
-        , ImageView imageView
-        , ImageView imageView2
-        , ImageView imageView3
-        , RelativeLayout layout
-        , LinearLayout linearLayout
-        , RelativeLayout relativeLayout
+        , ImageView btnShareapp
+        , ImageView btnTaptostart
+        , ImageView heliNative
+        , RelativeLayout localad
+        , LinearLayout nativadHels
+        , RelativeLayout nativeAds
         , ProgressBar progressBar
-        , ImageView imageView4
+        , ImageView rate
         , NestedScrollView scrollView
-        , RelativeLayout layout2
-        , TextView titleView
+        , RelativeLayout smallNativebannerAds
+        , TextView txtLoadingad
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.imageView = imageView;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
-        this.layout = layout;
-        this.linearLayout = linearLayout;
-        this.relativeLayout = relativeLayout;
+        this.btnShareapp = btnShareapp;
+        this.btnTaptostart = btnTaptostart;
+        this.heliNative = heliNative;
+        this.localad = localad;
+        this.nativadHels = nativadHels;
+        this.nativeAds = nativeAds;
         this.progressBar = progressBar;
-        this.imageView4 = imageView4;
+        this.rate = rate;
         this.scrollView = scrollView;
-        this.layout2 = layout2;
-        this.titleView = titleView;
+        this.smallNativebannerAds = smallNativebannerAds;
+        this.txtLoadingad = txtLoadingad;
     }
 
     public static StartBinding inflate(LayoutInflater inflater) {

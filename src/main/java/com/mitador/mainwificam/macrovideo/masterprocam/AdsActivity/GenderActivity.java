@@ -12,7 +12,7 @@ import com.mitador.mainwificam.macrovideo.masterprocam.p090ui.activity.HomeActiv
 import app.databinding.GenderBinding;
 
 /**
- * Gender screen; titleText acts as the continue control, and the next screen is chosen from the
+ * Gender screen; btnNext is the continue control, and the next screen is chosen from the
  * remote on/off flags.
  */
 public class GenderActivity extends androidx.appcompat.app.AppCompatActivity {
@@ -50,29 +50,29 @@ public class GenderActivity extends androidx.appcompat.app.AppCompatActivity {
         });
 
         if(SplashActivity.adConfig != null) {
-            // The small native banner is placed into the femaleCard container.
+            // The small native banner is placed into the smallNativeAds container.
             facebookAds.getInstance(activity)
-                    .show_small_native_banner_ad(binding.femaleCard);
+                    .show_small_native_banner_ad(binding.smallNativeAds);
         }
 
         // Both cards only swap the two images; no choice is stored or passed to the next screen.
-        binding.maleCard.setOnClickListener(new View.OnClickListener() {
+        binding.manimg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                binding.femaleImage.setImageResource(R.drawable.maledark_img);
-                binding.maleImage.setImageResource(R.drawable.female_img);
+                binding.male.setImageResource(R.drawable.maledark_img);
+                binding.female.setImageResource(R.drawable.female_img);
 
 
             }
         });
-        binding.nextLayout.setOnClickListener(new View.OnClickListener() {
+        binding.womanimg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                binding.femaleImage.setImageResource(R.drawable.male_img);
-                binding.maleImage.setImageResource(R.drawable.femaledark_img);
+                binding.male.setImageResource(R.drawable.male_img);
+                binding.female.setImageResource(R.drawable.femaledark_img);
             }
         });
-        binding.titleText.setOnClickListener(new View.OnClickListener() {
+        binding.btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Without an ad config the optional screens are skipped and HomeActivity opens

@@ -107,13 +107,13 @@ public class StartActivity extends AppCompatActivity {
     }
 
     /**
-     * binding.layout becomes visible even with no entries. The grid is only set up when
+     * binding.localad becomes visible even with no entries. The grid is only set up when
      * App.arrAdDataStart is non-null and non-empty, and otherwise the recycler is left without an
      * adapter.
      */
     private void loadAdList() {
 
-        binding.layout.setVisibility(View.VISIBLE);
+        binding.localad.setVisibility(View.VISIBLE);
         boolean hasAds = (App.arrAdDataStart != null && App.arrAdDataStart.size() > 0);
         if (hasAds) {
 
@@ -163,7 +163,7 @@ public class StartActivity extends AppCompatActivity {
         activity = this;
         // The banner row starts hidden and is shown below only when App.helinativeData has an
         // entry.
-        binding.linearLayout.setVisibility(View.GONE);
+        binding.nativadHels.setVisibility(View.GONE);
 
         // Called before the try block, so an exception from receiver registration or the dialog
         // does not stop the grid from loading.
@@ -188,15 +188,15 @@ public class StartActivity extends AppCompatActivity {
 
         // Both native ad slots depend on the remote config and stay empty when none was loaded.
         if (SplashActivity.adConfig != null) {
-            facebookAds.getInstance(activity).show_small_native_banner_ad(binding.layout2);
-            facebookAds.getInstance(activity).show_native_ad(SplashActivity.adConfig.getQurekaNativeUrl3(), binding.relativeLayout);
+            facebookAds.getInstance(activity).show_small_native_banner_ad(binding.smallNativebannerAds);
+            facebookAds.getInstance(activity).show_native_ad(SplashActivity.adConfig.getQurekaNativeUrl3(), binding.nativeAds);
         }
         // Assumes App.helinativeData is non-null. Only its first entry feeds both the image and
         // the click target.
         if (!App.helinativeData.isEmpty()) {
-            binding.linearLayout.setVisibility(View.VISIBLE);
-            Glide.with(activity).load(App.helinativeData.get(0).getBannerLink()).into(binding.imageView3);
-            binding.imageView3.setOnClickListener(new View.OnClickListener() {
+            binding.nativadHels.setVisibility(View.VISIBLE);
+            Glide.with(activity).load(App.helinativeData.get(0).getBannerLink()).into(binding.heliNative);
+            binding.heliNative.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     try {
@@ -223,7 +223,7 @@ public class StartActivity extends AppCompatActivity {
         // interstitial call. The first switch reading "on" wins, in this order: all-activities,
         // privacy policy, gender, language, country, otherwise HomeActivity. Both of the first two
         // lead to PrivacypolicyActivity. This activity is not finished, so back returns here.
-        binding.imageView2.setOnClickListener(new View.OnClickListener() {
+        binding.btnTaptostart.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (SplashActivity.adConfig != null) {
                     facebookAds.getInstance(activity).show_Interstitial(SplashActivity.adConfig.getCheckAdTaptostartInter(), SplashActivity.adConfig.getFbinter1(), SplashActivity.adConfig.getQurekaInterImgUrl1(), new facebookAds.MyCallback() {
@@ -254,7 +254,7 @@ public class StartActivity extends AppCompatActivity {
 
         // Shares a web store link for this package, with the app label as subject. Any exception
         // is printed and the tap does nothing.
-        binding.imageView.setOnClickListener(new View.OnClickListener() {
+        binding.btnShareapp.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     int labelRes = activity.getApplicationInfo().labelRes;
@@ -272,7 +272,7 @@ public class StartActivity extends AppCompatActivity {
 
         // NO_HISTORY, NEW_DOCUMENT and MULTIPLE_TASK open the store in a separate task that is not
         // kept in history. The web fallback opens without these flags.
-        binding.imageView4.setOnClickListener(new View.OnClickListener() {
+        binding.rate.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Uri uri = Uri.parse("market://details?id=" + getPackageName());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);

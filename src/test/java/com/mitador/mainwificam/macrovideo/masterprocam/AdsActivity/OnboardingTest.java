@@ -107,19 +107,19 @@ public class OnboardingTest {
             assertEquals("Cam Tool", ((TextView) grid.getChildAt(0).findViewById(R.id.ad_name)).getText().toString());
             grid.getChildAt(0).performClick();
             assertEquals("market://details?id=org.example.cam", uri(start));
-            assertEquals(View.VISIBLE, start.binding.linearLayout.getVisibility());
-            start.binding.imageView3.performClick();
+            assertEquals(View.VISIBLE, start.binding.nativadHels.getVisibility());
+            start.binding.heliNative.performClick();
             assertEquals("market://details?id=org.example.banner",
                     shadowOf(start.getApplication()).getNextStartedActivity().getDataString());
 
-            start.binding.imageView.performClick();
+            start.binding.btnShareapp.performClick();
             Intent share = shadowOf(start).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, share.getAction());
             assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("id=" + start.getPackageName()));
-            start.binding.imageView4.performClick();
+            start.binding.rate.performClick();
             assertEquals("market://details?id=" + start.getPackageName(), uri(start));
 
-            start.binding.imageView2.performClick();
+            start.binding.btnTaptostart.performClick();
             assertEquals(GenderActivity.class.getName(), next(start));
 
             StartActivity again = launch(StartActivity.class);
@@ -140,7 +140,7 @@ public class OnboardingTest {
                 .getAsJsonArray("data").get(0), DataItem.class);
         facebookAds.dataItem.add(SplashActivity.adConfig);
         StartActivity start = launch(StartActivity.class);
-        start.binding.imageView2.performClick();
+        start.binding.btnTaptostart.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // No interstitial was loaded before (the splash preloads it), so the house ad shows; closing it leads on.
         assertNull(next(start));
@@ -152,7 +152,7 @@ public class OnboardingTest {
     public void startWithoutConfigShowsNoTermsAndGoesHome() {
         StartActivity start = launch(StartActivity.class);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        start.binding.imageView2.performClick();
+        start.binding.btnTaptostart.performClick();
         assertEquals(HomeActivity.class.getName(), next(start));
     }
 
@@ -216,12 +216,12 @@ public class OnboardingTest {
     @Test
     public void genderAndLanguageMarkTheChoiceAndLeadOn() {
         GenderActivity gender = launch(GenderActivity.class);
-        tap(gender.binding.maleCard);
-        assertEquals(R.drawable.maledark_img, shadowOf(gender.binding.femaleImage.getDrawable()).getCreatedFromResId());
-        assertEquals(R.drawable.female_img, shadowOf(gender.binding.maleImage.getDrawable()).getCreatedFromResId());
-        tap(gender.binding.nextLayout);
-        assertEquals(R.drawable.femaledark_img, shadowOf(gender.binding.maleImage.getDrawable()).getCreatedFromResId());
-        gender.binding.titleText.performClick();
+        tap(gender.binding.manimg);
+        assertEquals(R.drawable.maledark_img, shadowOf(gender.binding.male.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.female_img, shadowOf(gender.binding.female.getDrawable()).getCreatedFromResId());
+        tap(gender.binding.womanimg);
+        assertEquals(R.drawable.femaledark_img, shadowOf(gender.binding.female.getDrawable()).getCreatedFromResId());
+        gender.binding.btnNext.performClick();
         assertEquals(HomeActivity.class.getName(), next(gender));
 
         LanguageActivity language = launch(LanguageActivity.class);
@@ -236,7 +236,7 @@ public class OnboardingTest {
     public void genderAndLanguageWithConfigFollowTheSwitches() {
         config(",\"language_onoff\":\"on\",\"country_onoff\":\"on\"");
         GenderActivity gender = launch(GenderActivity.class);
-        gender.binding.titleText.performClick();
+        gender.binding.btnNext.performClick();
         assertEquals(LanguageActivity.class.getName(), next(gender));
         LanguageActivity language = launch(LanguageActivity.class);
         language.binding.nextButton.performClick();

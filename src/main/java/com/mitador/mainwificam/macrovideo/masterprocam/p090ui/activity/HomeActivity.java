@@ -145,18 +145,18 @@ public class HomeActivity extends AppCompatActivity {
         binding.toolbar.backButton.setVisibility(View.INVISIBLE);
 
         if (SplashActivity.adConfig != null) {
-            facebookAds.getInstance(activity).show_small_native_banner_ad(binding.headerLayout);
+            facebookAds.getInstance(activity).show_small_native_banner_ad(binding.smallNativeAds);
             // The camera guide button shows only when the flag equals "on" in any letter case; any
             // other value hides it. With no config, the visibility from the layout is left as is.
             if (SplashActivity.adConfig.getBtnCameraGuideOnOff().equalsIgnoreCase("on")) {
-                binding.shareImage.setVisibility(View.VISIBLE);
+                binding.cameraguide.setVisibility(View.VISIBLE);
             } else {
-                binding.shareImage.setVisibility(View.GONE);
+                binding.cameraguide.setVisibility(View.GONE);
             }
         }
 
 
-        binding.shareImage.setOnClickListener(new View.OnClickListener() {
+        binding.cameraguide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (SplashActivity.adConfig != null) {
@@ -177,7 +177,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        binding.moreImage.setOnClickListener(new View.OnClickListener() {
+        binding.internetspeed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -199,7 +199,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        binding.bannerImage.setOnClickListener(new View.OnClickListener() {
+        binding.systemuse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -223,7 +223,7 @@ public class HomeActivity extends AppCompatActivity {
 
         // Opens MonitorCameraActivity directly, so the permission and Wi-Fi checks in
         // openMonitorCamera are not applied on this path.
-        binding.rateImage.setOnClickListener(new View.OnClickListener() {
+        binding.deviceconnect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -244,7 +244,7 @@ public class HomeActivity extends AppCompatActivity {
 
             }
         });
-        binding.logoImage.setOnClickListener(new View.OnClickListener() {
+        binding.wifiInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -264,7 +264,7 @@ public class HomeActivity extends AppCompatActivity {
                 }
             }
         });
-        binding.settingImage.setOnClickListener(new View.OnClickListener() {
+        binding.ipinfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -287,7 +287,7 @@ public class HomeActivity extends AppCompatActivity {
         });
         // Opens StreamCameraActivity directly, so the checks in openStreamCamera are not applied
         // on this path.
-        binding.menuImage.setOnClickListener(new View.OnClickListener() {
+        binding.cameraconnect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -308,7 +308,7 @@ public class HomeActivity extends AppCompatActivity {
 
             }
         });
-        binding.iconImage.setOnClickListener(new View.OnClickListener() {
+        binding.wifiCamera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

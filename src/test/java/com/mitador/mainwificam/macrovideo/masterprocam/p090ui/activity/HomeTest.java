@@ -61,10 +61,10 @@ public class HomeTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals(home.getString(R.string.app_name), home.binding.toolbar.title.getText().toString());
         Object[][] tiles = {
-                {home.binding.iconImage, adddevice.class}, {home.binding.menuImage, StreamCameraActivity.class},
-                {home.binding.rateImage, MonitorCameraActivity.class}, {home.binding.moreImage, Speed_test_MainActivity.class},
-                {home.binding.bannerImage, Device_info_MainActivity.class}, {home.binding.settingImage, Wifi_Manager_Camera_IpConfig.class},
-                {home.binding.logoImage, Wifi_Manager_Camera_WifiInfo.class}, {home.binding.shareImage, Cameranew_Guide.class}};
+                {home.binding.wifiCamera, adddevice.class}, {home.binding.cameraconnect, StreamCameraActivity.class},
+                {home.binding.deviceconnect, MonitorCameraActivity.class}, {home.binding.internetspeed, Speed_test_MainActivity.class},
+                {home.binding.systemuse, Device_info_MainActivity.class}, {home.binding.ipinfo, Wifi_Manager_Camera_IpConfig.class},
+                {home.binding.wifiInfo, Wifi_Manager_Camera_WifiInfo.class}, {home.binding.cameraguide, Cameranew_Guide.class}};
         for (Object[] tile : tiles) {
             ((View) tile[0]).performClick();
             assertEquals(((Class<?>) tile[1]).getName(), next(home));
