@@ -37,7 +37,7 @@ public abstract class ActivityAddDeviceBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityAddDeviceBinding inflate(LayoutInflater inflater,
                                           Object component) {
-        return (ActivityAddDeviceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_adddevice,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_adddevice,
                 null, false, component);
     }
 

@@ -61,7 +61,7 @@ public abstract class ActivityDevicesHistoryBinding extends androidx.databinding
     @Deprecated
     public static ActivityDevicesHistoryBinding inflate(LayoutInflater inflater,
                                               Object component) {
-        return (ActivityDevicesHistoryBinding) inflateInternal(inflater, R.layout.activity_devices_history,
+        return inflateInternal(inflater, R.layout.activity_devices_history,
                 null, false, component);
     }
 

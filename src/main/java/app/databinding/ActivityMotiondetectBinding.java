@@ -36,7 +36,7 @@ public abstract class ActivityMotiondetectBinding extends androidx.databinding.V
     @Deprecated
     public static ActivityMotiondetectBinding inflate(LayoutInflater inflater,
                                             Object component) {
-        return (ActivityMotiondetectBinding) inflateInternal(inflater, R.layout.activity_motiondetect,
+        return inflateInternal(inflater, R.layout.activity_motiondetect,
                 null, false, component);
     }
 

@@ -43,7 +43,7 @@ public abstract class ActivityWelcomBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityWelcomBinding inflate(LayoutInflater inflater,
                                               Object component) {
-        return (ActivityWelcomBinding) inflateInternal(inflater, R.layout.activity_welcom,
+        return inflateInternal(inflater, R.layout.activity_welcom,
                 null, false, component);
     }
 

@@ -51,6 +51,6 @@ public abstract class AudioBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static AudioBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AudioBinding) inflateInternal(inflater, R.layout.activity_audio, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.activity_audio, null, false, bindingComponent);
     }
 }

@@ -57,6 +57,6 @@ public abstract class CameraCategoryBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CameraCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (CameraCategoryBinding) inflateInternal(inflater, R.layout.activity_camera_category, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.activity_camera_category, null, false, bindingComponent);
     }
 }

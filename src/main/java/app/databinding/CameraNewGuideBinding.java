@@ -81,7 +81,7 @@ public abstract class CameraNewGuideBinding extends ViewDataBinding {
     public static CameraNewGuideBinding inflateWithComponent(LayoutInflater inflater, Object component) {
         // Inflated unattached, with no parent. The cast depends on the layout mapping to this
         // type.
-        return (CameraNewGuideBinding)ViewDataBinding
+        return ViewDataBinding
             .inflateInternal(inflater, R.layout.activity_cameranewguide, null, false, component);
     }
 

@@ -51,7 +51,7 @@ public abstract class CameraPowerBinding extends ViewDataBinding {
     @Deprecated
     public static CameraPowerBinding inflateWithComponent(LayoutInflater inflater, Object component) {
         // No parent and attachToParent false, so the root stays detached until the caller adds it.
-        return (CameraPowerBinding)ViewDataBinding
+        return ViewDataBinding
             .inflateInternal(inflater, R.layout.activity_camerapower, null, false, component);
     }
 

@@ -124,7 +124,7 @@ public abstract class CameraTypeBinding extends ViewDataBinding {
     // With no parent and attachToParent false, the returned root is not attached to anything, so
     // the caller must add it itself. The cast throws ClassCastException if the layout yields a
     // binding of another type.
-    return (CameraTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_cameratype, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_cameratype, null, false, component);
   }
 
   /**

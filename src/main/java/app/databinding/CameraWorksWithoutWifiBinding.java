@@ -71,7 +71,7 @@ public abstract class CameraWorksWithoutWifiBinding extends ViewDataBinding {
       Object component) {
     // The root comes back without a parent, so the caller must attach it. The cast throws
     // ClassCastException if the layout yields another binding type.
-    return (CameraWorksWithoutWifiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_cameraworkswithoutwifi, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_cameraworkswithoutwifi, null, false, component);
   }
 
   /**

@@ -35,7 +35,7 @@ public abstract class CountryBinding extends ViewDataBinding {
       Object component) {
     // The root comes back without a parent, so the caller must attach it. The cast throws
     // ClassCastException if activity_country yields another binding type.
-    return (CountryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_country, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_country, null, false, component);
   }
 
   public static CountryBinding inflate(LayoutInflater inflater) {

@@ -53,6 +53,6 @@ public abstract class DeviceIdBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DeviceIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (DeviceIdBinding) inflateInternal(inflater, R.layout.activity_diviceid, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.activity_diviceid, null, false, bindingComponent);
     }
 }

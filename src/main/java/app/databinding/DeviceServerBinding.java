@@ -51,6 +51,6 @@ public abstract class DeviceServerBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DeviceServerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (DeviceServerBinding) inflateInternal(inflater, R.layout.activity_deviceserver, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.activity_deviceserver, null, false, bindingComponent);
     }
 }

@@ -62,7 +62,7 @@ public abstract class FindDeviceBinding extends ViewDataBinding {
     public static FindDeviceBinding inflateWithComponent(LayoutInflater inflater, Object component) {
         // Inflates with no parent and attachToParent false, so the caller adds the root to a
         // hierarchy. The cast holds only while that layout maps to this type.
-        return (FindDeviceBinding)ViewDataBinding
+        return ViewDataBinding
             .inflateInternal(inflater, R.layout.activity_find_divice, null, false, component);
     }
 

@@ -43,7 +43,7 @@ public abstract class FullHdCctvCameraBinding extends ViewDataBinding {
     @Deprecated
     public static FullHdCctvCameraBinding inflateWithComponent(LayoutInflater inflater, Object component) {
         // The root is inflated detached, with no parent.
-        return (FullHdCctvCameraBinding)ViewDataBinding
+        return ViewDataBinding
             .inflateInternal(inflater, R.layout.activity_fullhdcctvcamera, null, false, component);
     }
 

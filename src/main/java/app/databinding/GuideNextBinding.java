@@ -71,7 +71,7 @@ public abstract class GuideNextBinding extends ViewDataBinding {
       Object component) {
     // The root comes back without a parent, so the caller must attach it. The cast throws
     // ClassCastException if activity_guide_next yields another binding type.
-    return (GuideNextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_guide_next, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_guide_next, null, false, component);
   }
 
   /**

@@ -79,7 +79,7 @@ public abstract class HomeBinding extends ViewDataBinding {
       Object component) {
     // The root comes back without a parent, so the caller must attach it. The cast throws
     // ClassCastException if activity_home yields another binding type.
-    return (HomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_home, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_home, null, false, component);
   }
 
   public static HomeBinding inflate(LayoutInflater inflater) {

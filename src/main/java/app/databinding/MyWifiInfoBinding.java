@@ -62,6 +62,6 @@ public abstract class MyWifiInfoBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MyWifiInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (MyWifiInfoBinding) inflateInternal(inflater, R.layout.activity_my_wifi_info, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.activity_my_wifi_info, null, false, bindingComponent);
     }
 }

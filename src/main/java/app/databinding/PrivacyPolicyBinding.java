@@ -46,6 +46,6 @@ public abstract class PrivacyPolicyBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (PrivacyPolicyBinding) inflateInternal(inflater, R.layout.activity_privacypolicy, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.activity_privacypolicy, null, false, bindingComponent);
     }
 }

@@ -56,7 +56,7 @@ public abstract class SearchServerBinding extends ViewDataBinding {
     public static SearchServerBinding inflateWithComponent(LayoutInflater inflater, Object component) {
         // No parent and no attaching: the returned root stays detached until the caller adds it to
         // a hierarchy.
-        return (SearchServerBinding)ViewDataBinding
+        return ViewDataBinding
             .inflateInternal(inflater, R.layout.activity_serchserver, null, false, component);
     }
 

@@ -34,7 +34,7 @@ public abstract class SplashBinding extends ViewDataBinding {
     @Deprecated
     public static SplashBinding inflateWithComponent(LayoutInflater inflater, Object component) {
         // Inflated without a parent, so the caller attaches the root.
-        return (SplashBinding)ViewDataBinding
+        return ViewDataBinding
             .inflateInternal(inflater, R.layout.activity_splash, null, false, component);
     }
 

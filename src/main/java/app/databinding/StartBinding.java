@@ -74,7 +74,7 @@ public abstract class StartBinding extends ViewDataBinding {
     public static StartBinding inflateWithComponent(LayoutInflater inflater, Object component) {
         // Inflated with a null parent and attachToParent false, so the root's layout params are
         // not resolved against a container and the caller must attach it.
-        return (StartBinding)ViewDataBinding
+        return ViewDataBinding
             .inflateInternal(inflater, R.layout.activity_start, null, false, component);
     }
 

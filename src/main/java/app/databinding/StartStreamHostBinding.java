@@ -119,7 +119,7 @@ public abstract class StartStreamHostBinding extends ViewDataBinding {
       Object component) {
     // The root comes back without a parent, so the caller must attach it. The cast throws
     // ClassCastException if the layout yields another binding type.
-    return (StartStreamHostBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_start_stream_host, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_start_stream_host, null, false, component);
   }
 
   /**

@@ -247,7 +247,7 @@ public abstract class StreamCameraBinding extends ViewDataBinding {
     // R is written fully qualified because this file does not import it. The root comes back
     // without a parent, and the cast throws ClassCastException if activity_stream_camera yields
     // another binding type.
-    return (StreamCameraBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         com.daylightconnect.lightbulbcameraapphint.R.layout.activity_stream_camera, null, false,
         component);
   }

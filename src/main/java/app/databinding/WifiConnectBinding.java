@@ -51,6 +51,6 @@ public abstract class WifiConnectBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static WifiConnectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (WifiConnectBinding) inflateInternal(inflater, R.layout.activity_wificonnect, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.activity_wificonnect, null, false, bindingComponent);
     }
 }
