@@ -5,24 +5,24 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 /**
- * Each check reports "Supported" or "Not Supported". Feature-string checks ask PackageManager what
+ * Each check reports "Supported" or "Not Supported". Feature checks ask PackageManager what
  * the device declares. Sensor checks ask SensorManager for a default sensor of the type.
  */
 public class HardwareInfo {
     public String checkBarometer(PackageManager pm) {
-        return pm.hasSystemFeature("android.hardware.sensor.barometer") ? "Supported" : "Not Supported";
+        return pm.hasSystemFeature(PackageManager.FEATURE_SENSOR_BAROMETER) ? "Supported" : "Not Supported";
     }
 
     public String checkBluetooth(PackageManager pm) {
-        return pm.hasSystemFeature("android.hardware.bluetooth") ? "Supported" : "Not Supported";
+        return pm.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH) ? "Supported" : "Not Supported";
     }
 
     public String checkCompass(PackageManager pm) {
-        return pm.hasSystemFeature("android.hardware.sensor.compass") ? "Supported" : "Not Supported";
+        return pm.hasSystemFeature(PackageManager.FEATURE_SENSOR_COMPASS) ? "Supported" : "Not Supported";
     }
 
     public String checkGps(PackageManager pm) {
-        return pm.hasSystemFeature("android.hardware.location.gps") ? "Supported" : "Not Supported";
+        return pm.hasSystemFeature(PackageManager.FEATURE_LOCATION_GPS) ? "Supported" : "Not Supported";
     }
 
     public String checkGravitySensor(SensorManager sensorManager) {
@@ -33,11 +33,11 @@ public class HardwareInfo {
     }
 
     public String checkGyroscope(PackageManager pm) {
-        return pm.hasSystemFeature("android.hardware.sensor.gyroscope") ? "Supported" : "Not Supported";
+        return pm.hasSystemFeature(PackageManager.FEATURE_SENSOR_GYROSCOPE) ? "Supported" : "Not Supported";
     }
 
     public String checkLightSensor(PackageManager pm) {
-        return pm.hasSystemFeature("android.hardware.sensor.light") ? "Supported" : "Not Supported";
+        return pm.hasSystemFeature(PackageManager.FEATURE_SENSOR_LIGHT) ? "Supported" : "Not Supported";
     }
 
     /**
@@ -49,15 +49,15 @@ public class HardwareInfo {
     }
 
     public String checkAccelerometer(PackageManager pm) {
-        return pm.hasSystemFeature("android.hardware.sensor.accelerometer") ? "Supported" : "Not Supported";
+        return pm.hasSystemFeature(PackageManager.FEATURE_SENSOR_ACCELEROMETER) ? "Supported" : "Not Supported";
     }
 
     public String checkMicrophone(PackageManager pm) {
-        return pm.hasSystemFeature("android.hardware.microphone") ? "Supported" : "Not Supported";
+        return pm.hasSystemFeature(PackageManager.FEATURE_MICROPHONE) ? "Supported" : "Not Supported";
     }
 
     public String checkLiveWallpaper(PackageManager pm) {
-        return pm.hasSystemFeature("android.software.live_wallpaper") ? "Supported" : "Not Supported";
+        return pm.hasSystemFeature(PackageManager.FEATURE_LIVE_WALLPAPER) ? "Supported" : "Not Supported";
     }
 
     /**
@@ -69,7 +69,7 @@ public class HardwareInfo {
     }
 
     public String checkNfc(PackageManager pm) {
-        return pm.hasSystemFeature("android.hardware.nfc") ? "Supported" : "Not Supported";
+        return pm.hasSystemFeature(PackageManager.FEATURE_NFC) ? "Supported" : "Not Supported";
     }
 
     public String checkOrientationSensor(SensorManager sensorManager) {
@@ -82,7 +82,7 @@ public class HardwareInfo {
     }
 
     public String checkProximity(PackageManager pm) {
-        return pm.hasSystemFeature("android.hardware.sensor.proximity") ? "Supported" : "Not Supported";
+        return pm.hasSystemFeature(PackageManager.FEATURE_SENSOR_PROXIMITY) ? "Supported" : "Not Supported";
     }
 
     public String checkRotationVectorSensor(SensorManager sensorManager) {
@@ -99,6 +99,6 @@ public class HardwareInfo {
     }
 
     public String checkWifi(PackageManager pm) {
-        return pm.hasSystemFeature("android.hardware.wifi") ? "Supported" : "Not Supported";
+        return pm.hasSystemFeature(PackageManager.FEATURE_WIFI) ? "Supported" : "Not Supported";
     }
 }
