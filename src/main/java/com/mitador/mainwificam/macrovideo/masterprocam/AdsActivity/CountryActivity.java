@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -72,7 +71,7 @@ public class CountryActivity extends androidx.appcompat.app.AppCompatActivity {
 
         if(SplashActivity.adConfig != null) {
             facebookAds.getInstance(activity)
-                    .show_small_native_banner_ad((ViewGroup) findViewById(R.id.small_native_ads));
+                    .show_small_native_banner_ad(findViewById(R.id.small_native_ads));
         }
 
         InputStream inputStream = null;

@@ -41,8 +41,8 @@ public class Cameranew_Guide extends AppCompatActivity {
         // With adConfig null, no ad calls are made and every card navigates directly. The layout
         // must hold bannerContainer and small_native_ads as ViewGroups, or the casts fail.
         if (SplashActivity.adConfig != null) {
-            facebookAds.getInstance(this).show_banner_ad((ViewGroup) findViewById(R.id.bannerContainer));
-            facebookAds.getInstance(activity).show_small_native_banner_ad((ViewGroup) findViewById(R.id.small_native_ads));
+            facebookAds.getInstance(this).show_banner_ad(findViewById(R.id.bannerContainer));
+            facebookAds.getInstance(activity).show_small_native_banner_ad(findViewById(R.id.small_native_ads));
 
         }
 

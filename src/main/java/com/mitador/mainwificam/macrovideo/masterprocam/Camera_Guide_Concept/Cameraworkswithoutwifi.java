@@ -3,7 +3,6 @@ package com.mitador.mainwificam.macrovideo.masterprocam.Camera_Guide_Concept;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -35,8 +34,8 @@ public class Cameraworkswithoutwifi extends AppCompatActivity {
 
         // Ads load only when adConfig is non-null. The lookups work only after setContentView.
         if (SplashActivity.adConfig != null) {
-            facebookAds.getInstance(this).show_banner_ad((ViewGroup) findViewById(R.id.bannerContainer));
-            facebookAds.getInstance(activity).show_small_native_banner_ad((ViewGroup) findViewById(R.id.small_native_ads));
+            facebookAds.getInstance(this).show_banner_ad(findViewById(R.id.bannerContainer));
+            facebookAds.getInstance(activity).show_small_native_banner_ad(findViewById(R.id.small_native_ads));
 
         }
         binding.toolbar.title.setText("Information");

@@ -37,8 +37,8 @@ public class DeviceShare extends AppCompatActivity {
         // Both ad views need their ids present as ViewGroups in this layout. A null adConfig skips
         // ads entirely.
         if (SplashActivity.adConfig != null) {
-            facebookAds.getInstance(this).show_banner_ad((ViewGroup) findViewById(R.id.bannerContainer));
-            facebookAds.getInstance(activity).show_small_native_banner_ad((ViewGroup) findViewById(R.id.small_native_ads));
+            facebookAds.getInstance(this).show_banner_ad(findViewById(R.id.bannerContainer));
+            facebookAds.getInstance(activity).show_small_native_banner_ad(findViewById(R.id.small_native_ads));
 
         }
         binding.toolbar.title.setText("Information");

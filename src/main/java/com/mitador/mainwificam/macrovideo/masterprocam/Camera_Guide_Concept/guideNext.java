@@ -36,8 +36,8 @@ public class guideNext extends AppCompatActivity {
         // With adConfig null, no banner or native ad is requested. The two container ids must
         // exist as ViewGroups in this layout.
         if (SplashActivity.adConfig != null) {
-            facebookAds.getInstance(this).show_banner_ad((ViewGroup) findViewById(R.id.bannerContainer));
-            facebookAds.getInstance(activity).show_small_native_banner_ad((ViewGroup) findViewById(R.id.small_native_ads));
+            facebookAds.getInstance(this).show_banner_ad(findViewById(R.id.bannerContainer));
+            facebookAds.getInstance(activity).show_small_native_banner_ad(findViewById(R.id.small_native_ads));
 
         }
         binding.toolbar.title.setText("Information");

@@ -3,7 +3,6 @@ package com.mitador.mainwificam.macrovideo.masterprocam.Camera_Guide_Concept;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -37,8 +36,8 @@ public class homesecuritycamera extends AppCompatActivity {
         // Ads depend only on adConfig being non-null. The container lookups need setContentView to
         // have run first.
         if (SplashActivity.adConfig != null) {
-            facebookAds.getInstance(this).show_banner_ad((ViewGroup) findViewById(R.id.bannerContainer));
-            facebookAds.getInstance(activity).show_small_native_banner_ad((ViewGroup) findViewById(R.id.small_native_ads));
+            facebookAds.getInstance(this).show_banner_ad(findViewById(R.id.bannerContainer));
+            facebookAds.getInstance(activity).show_small_native_banner_ad(findViewById(R.id.small_native_ads));
 
         }
         binding.toolbar.title.setText("Information");

@@ -36,8 +36,8 @@ public class lorexcamera extends AppCompatActivity {
         // Ad views are filled only when adConfig is non-null. bannerContainer and small_native_ads
         // must be ViewGroups here.
         if (SplashActivity.adConfig != null) {
-            facebookAds.getInstance(this).show_banner_ad((ViewGroup) findViewById(R.id.bannerContainer));
-            facebookAds.getInstance(activity).show_small_native_banner_ad((ViewGroup) findViewById(R.id.small_native_ads));
+            facebookAds.getInstance(this).show_banner_ad(findViewById(R.id.bannerContainer));
+            facebookAds.getInstance(activity).show_small_native_banner_ad(findViewById(R.id.small_native_ads));
 
         }
         binding.toolbar.title.setText("Information");
