@@ -3,7 +3,6 @@ package com.mitador.mainwificam.macrovideo.masterprocam.Camera_Guide_Concept;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
